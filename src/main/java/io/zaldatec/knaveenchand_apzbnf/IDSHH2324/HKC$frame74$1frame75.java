@@ -1,0 +1,148 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSHH2324;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame with the same checks as HKC$frame72$1frame73, reading $CropType and $FarmingType
+ * through an HKC$frame74 staticLink. $value must be set before any thunk runs, or the checks raise
+ * "Unbound Variable".
+ */
+public class HKC$frame74$1frame75 extends ModuleBody {
+    Object $value;
+    HKC$frame74 staticLink;
+    final ModuleMethod lambda$Fn306;
+    final ModuleMethod lambda$Fn307;
+    final ModuleMethod lambda$Fn308;
+    final ModuleMethod lambda$Fn309;
+    final ModuleMethod lambda$Fn310;
+    final ModuleMethod lambda$Fn311;
+
+    public HKC$frame74$1frame75() {
+        // Selectors 127 to 132 tie lambda$Fn306 through lambda$Fn311, in order, to isCropListEmpty
+        // through isCropMatch in apply0. Changing one without the switch cases breaks dispatch.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 127, null, 0);
+        this.lambda$Fn306 = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(this, 128, null, 0);
+        this.lambda$Fn307 = moduleMethod2;
+        ModuleMethod moduleMethod3 = new ModuleMethod(this, 129, null, 0);
+        this.lambda$Fn308 = moduleMethod3;
+        ModuleMethod moduleMethod4 = new ModuleMethod(this, 130, null, 0);
+        this.lambda$Fn309 = moduleMethod4;
+        ModuleMethod moduleMethod5 = new ModuleMethod(this, 131, null, 0);
+        this.lambda$Fn310 = moduleMethod5;
+        ModuleMethod moduleMethod6 = new ModuleMethod(this, 132, null, 0);
+        this.lambda$Fn311 = moduleMethod6;
+    }
+
+    /**
+     * True when the crop filter list is empty. A Package in the variable slot counts as unbound
+     * and raises a runtime error instead of being tested.
+     */
+    Object isCropListEmpty() throws Throwable {
+        Object obj = this.staticLink.$CropType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2295, "is list empty?");
+    }
+
+    Object isFarmingListEmpty() throws Throwable {
+        Object obj = this.staticLink.$FarmingType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2296, "is list empty?");
+    }
+
+    /**
+     * Same test as isCropListEmpty with a separate source literal, so each condition that uses it
+     * reports its own location.
+     */
+    Object isCropListEmptyAlt() throws Throwable {
+        Object obj = this.staticLink.$CropType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2297, "is list empty?");
+    }
+
+    Object isFarmingListEmptyAlt() throws Throwable {
+        Object obj = this.staticLink.$FarmingType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2298, "is list empty?");
+    }
+
+    /**
+     * A record without the farming key is tested as "not available". It matches only if
+     * $FarmingType holds that exact string.
+     */
+    Object isFarmingMatch() throws Throwable {
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2307, "dictionary lookup");
+        Object obj = this.staticLink.$FarmingType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(callYailPrimitive, obj), HKC.Lit2308, "is in list?");
+    }
+
+    /**
+     * Compares only the word at index HKC.Lit586 of the space-split crop answer with $CropType. A
+     * missing key is split as "not available".
+     */
+    Object isCropMatch() throws Throwable {
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2309, "dictionary lookup")), HKC.Lit2310, "split at spaces"), HKC.Lit586), HKC.Lit2311, "select list item");
+        Object obj = this.staticLink.$CropType;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(callYailPrimitive, obj), HKC.Lit2312, "is in list?");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Runs the thunk for a selector. Unknown selectors go to ModuleBody.
+        switch (moduleMethod.selector) {
+            case 127:
+                return isCropListEmpty();
+            case 128:
+                return isFarmingListEmpty();
+            case 129:
+                return isCropListEmptyAlt();
+            case 130:
+                return isFarmingListEmptyAlt();
+            case 131:
+                return isFarmingMatch();
+            case 132:
+                return isCropMatch();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Accepts all six selectors with no arguments (pc 0), so the call goes on to apply0.
+        switch (moduleMethod.selector) {
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSHH2324;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the table name that the row callback reads. $AddNewTableName must be set
+ * before lambda106proc runs, or it raises "Unbound Variable".
+ */
+public class HKN$frame19 extends ModuleBody {
+  Object $AddNewTableName;
+  /**
+   * Selector 29 must match the case in apply1 and match1. In Kawa, 4097 is the packed arity for
+   * exactly one argument.
+   */
+  final ModuleMethod proc$Fn105 = new ModuleMethod(this, 29, HKN.Lit522, 4097);
+
+  public static Object lambda105proc(Object name) throws Throwable {
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : name), HKN.Lit1073);
+  }
+
+  // Builds the "Details: " text for a row and adds it to the cards of the current table.
+  public Object lambda106proc(Object row) throws Throwable {
+    HKN$frame19$1frame20 frame20 = new HKN$frame19$1frame20();
+    frame20.staticLink = this;
+    // A Package value marks an unbound variable, so each read of row raises "Unbound Variable"
+    // instead of passing the marker on.
+    boolean rowUnbound = row instanceof Package;
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit471), HKN.Lit1083, "select list item");
+    frame20.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1084, "select list item");
+    // This must be set before the loop, because each field callback appends to this text and reads
+    // the row's value from the same frame.
+    frame20.$DisplayContent = "Details: ";
+    ModuleMethod forEachMethod = frame20.proc$Fn106;
+    // If the key is absent this falls back to an empty dictionary rather than failing. The loop
+    // then adds nothing and the card shows just "Details: ".
+    Object fieldList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1094, "dictionary lookup");
+    runtime.yailForEach(forEachMethod, fieldList);
+    SimpleSymbol componentSymbol = HKN.Lit1070;
+    SimpleSymbol methodSymbol = HKN.Lit889;
+    SimpleSymbol innerComponentSymbol = HKN.Lit584;
+    SimpleSymbol innerMethodSymbol = HKN.Lit458;
+    ModuleMethod joinMethod = strings.string$Mnappend;
+    Object tableName = $AddNewTableName;
+    // The target name is "VAforHoldingCards_" plus the table name, so "Orders" gives
+    // "VAforHoldingCards_Orders". The card gets a two-item list of title and details text.
+    return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : tableName), HKN.Lit1095, "join")), HKN.Lit1096), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame20.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame20.$DisplayContent), HKN.Lit1097, "make a list")), HKN.Lit1098);
+  }
+
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 29: 
+      return lambda106proc(arg1);
+    }
+    return super.apply1(proc, arg1);
+  }
+  
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 29: 
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      // pc 1 records a one-argument call, and returning 0 accepts the match.
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+}

@@ -1,0 +1,81 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSHH2324;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the table name for lambda111proc. $AddNewTableName must be bound before
+ * the callback runs, or it raises "Unbound Variable".
+ */
+public class HKN$frame21 extends ModuleBody {
+  Object $AddNewTableName;
+  /**
+   * Selector 31 must stay in sync with the cases in apply1 and match1. 4097 is Kawa's packed arity
+   * for exactly one argument.
+   */
+  final ModuleMethod proc$Fn110 = new ModuleMethod(this, 31, HKN.Lit522, 4097);
+
+  public static Object lambda110proc(Object name) throws Throwable {
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : name), HKN.Lit1101);
+  }
+
+  // Builds the "Details: " text for a row and adds it to the cards of the current table.
+  public Object lambda111proc(Object row) throws Throwable {
+    HKN$frame21$1frame22 frame22 = new HKN$frame21$1frame22();
+    frame22.staticLink = this;
+    // A Package value marks an unbound variable. Both reads of row check it so an error is raised
+    // instead of passing the marker to list lookup.
+    boolean rowUnbound = row instanceof Package;
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit471), HKN.Lit1109, "select list item");
+    frame22.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1110, "select list item");
+    // The starting text must be set before yailForEach, since frame22's callback appends each
+    // field line to it.
+    frame22.$DisplayContent = "Details: ";
+    ModuleMethod forEachMethod = frame22.proc$Fn111;
+    // A missing key yields an empty dictionary instead of an error, leaving the text as "Details:
+    // ".
+    Object fieldList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1117, "dictionary lookup");
+    runtime.yailForEach(forEachMethod, fieldList);
+    SimpleSymbol componentSymbol = HKN.Lit1070;
+    SimpleSymbol methodSymbol = HKN.Lit889;
+    SimpleSymbol innerComponentSymbol = HKN.Lit584;
+    SimpleSymbol innerMethodSymbol = HKN.Lit458;
+    ModuleMethod joinMethod = strings.string$Mnappend;
+    Object tableName = $AddNewTableName;
+    // The component name is built as "VAforHoldingCards_" plus the table name, for example
+    // "Orders" gives "VAforHoldingCards_Orders". It receives the title and the accumulated details
+    // as a two-item list.
+    return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : tableName), HKN.Lit1118, "join")), HKN.Lit1119), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame22.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame22.$DisplayContent), HKN.Lit1120, "make a list")), HKN.Lit1121);
+  }
+
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 31: 
+      return lambda111proc(arg1);
+    }
+    return super.apply1(proc, arg1);
+  }
+  
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 31: 
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      // pc 1 records a one-argument call, and returning 0 accepts the match.
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+}
