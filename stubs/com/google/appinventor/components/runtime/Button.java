@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's Button: the host's click() is the user pressing it.
+package com.google.appinventor.components.runtime;
+
+public class Button extends Component {
+    private String text = "";
+    private boolean enabled = true;
+
+    public String Text() {
+        return text;
+    }
+
+    public void Text(String text) {
+        this.text = text;
+    }
+
+    public boolean Enabled() {
+        return enabled;
+    }
+
+    public void Enabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void click() {
+        if (enabled) {
+            fire("Click");
+        }
+    }
+
+    @Override
+    protected String shownText() {
+        return text;
+    }
+}

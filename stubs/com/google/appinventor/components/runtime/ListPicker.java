@@ -1,0 +1,77 @@
+// Stand-in for App Inventor's ListPicker: a button that opens a list to choose from. The host's
+// pick() is the user choosing an element: Selection and SelectionIndex are set, then AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import com.google.appinventor.components.runtime.util.YailList;
+import java.util.Arrays;
+
+public class ListPicker extends Component {
+    private YailList elements = new YailList();
+    private String selection = "";
+    private int selectionIndex;
+    private String text = "";
+    private String title = "";
+
+    public YailList Elements() {
+        return elements;
+    }
+
+    public void Elements(YailList elements) {
+        this.elements = elements;
+    }
+
+    public void ElementsFromString(String csv) {
+        elements = new YailList(csv.isEmpty() ? Arrays.asList() : Arrays.asList(csv.split(",")));
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    public void Selection(String selection) {
+        this.selection = selection;
+        selectionIndex = elements.indexOf(selection) + 1;
+    }
+
+    public int SelectionIndex() {
+        return selectionIndex;
+    }
+
+    public void SelectionIndex(int index) {
+        selectionIndex = index;
+        selection = index >= 1 && index <= elements.size() ? String.valueOf(elements.get(index - 1)) : "";
+    }
+
+    public String Text() {
+        return text;
+    }
+
+    public void Text(String text) {
+        this.text = text;
+    }
+
+    public String Title() {
+        return title;
+    }
+
+    public void Title(String title) {
+        this.title = title;
+    }
+
+    /** Opens the list: BeforePicking, as when the user taps the picker. */
+    public void Open() {
+        fire("BeforePicking");
+    }
+
+    /** The user taps the picker and chooses the element at this 1-based index. */
+    public void pick(int index) {
+        Open();
+        SelectionIndex(index);
+        fire("AfterPicking");
+    }
+
+    @Override
+    protected String shownText() {
+        return text + (elements.isEmpty() ? "" : " " + elements.size() + " choices") + (selection.isEmpty() ? "" : " [" + selection + "]");
+    }
+}

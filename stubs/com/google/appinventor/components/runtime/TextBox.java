@@ -1,0 +1,77 @@
+// Stand-in for App Inventor's TextBox: holds the text a user types, with its hint and input
+// settings. The host's type() is the user typing; RequestFocus moves the focus here.
+package com.google.appinventor.components.runtime;
+
+public class TextBox extends Component {
+    private String text = "";
+    private String hint = "";
+    private boolean readOnly;
+    private boolean numbersOnly;
+    private boolean multiLine;
+
+    public String Text() {
+        return text;
+    }
+
+    public void Text(String text) {
+        this.text = text;
+    }
+
+    public String Hint() {
+        return hint;
+    }
+
+    public void Hint(String hint) {
+        this.hint = hint;
+    }
+
+    public boolean ReadOnly() {
+        return readOnly;
+    }
+
+    public void ReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public boolean NumbersOnly() {
+        return numbersOnly;
+    }
+
+    public void NumbersOnly(boolean numbersOnly) {
+        this.numbersOnly = numbersOnly;
+    }
+
+    public boolean MultiLine() {
+        return multiLine;
+    }
+
+    public void MultiLine(boolean multiLine) {
+        this.multiLine = multiLine;
+    }
+
+    public void RequestFocus() {
+        form.focused = this;
+        fire("GotFocus");
+    }
+
+    public boolean hasFocus() {
+        return form.focused == this;
+    }
+
+    /** The user types text into the box (refused when it is read-only). */
+    public void type(String typed) {
+        if (readOnly) {
+            return;
+        }
+        if (form.focused != this) {
+            RequestFocus();
+        }
+        text = typed;
+        fire("OnTextChanged");
+    }
+
+    @Override
+    protected String shownText() {
+        return text.isEmpty() && !hint.isEmpty() ? "(" + hint + ")" : text;
+    }
+}
