@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's ListPicker: a button that opens a list to choose from. The host's
-// pick() is the user choosing an element: Selection and SelectionIndex are set, then AfterPicking.
+// pick() is the user choosing an element: Selection and SelectionIndex are set, then AfterPicking
+// carries the selection.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.YailList;
@@ -65,9 +66,12 @@ public class ListPicker extends Component {
 
     /** The user taps the picker and chooses the element at this 1-based index. */
     public void pick(int index) {
+        if (index < 1 || index > elements.size()) {
+            throw new IllegalArgumentException(name + " has no element " + index);
+        }
         Open();
         SelectionIndex(index);
-        fire("AfterPicking");
+        fire("AfterPicking", selection);
     }
 
     @Override
