@@ -1,38 +1,43 @@
-// Stand-in for App Inventor's JSON helpers: YAIL values to and from JSON text (org.json does the
-// parsing).
+// Stand-in for App Inventor's JSON helpers: YAIL values to and from JSON text (Jackson does the
+// parsing and writing; object keys keep their order, as App Inventor's dictionaries do).
 package com.google.appinventor.components.runtime.util;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONArray;
-import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public final class JsonValues {
     private JsonValues() {
     }
 
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
     /** JSON text of a YAIL value. */
     public static String encode(Object value) {
-        return JSONObject.valueToString(toJson(value));
+        try {
+            return MAPPER.writeValueAsString(toJson(value));
+        } catch (JsonProcessingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
-    static Object toJson(Object value) {
+    private static Object toJson(Object value) {
         if (value instanceof Map) {
-            JSONObject o = new JSONObject();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                o.put(String.valueOf(e.getKey()), toJson(e.getValue()));
-            }
+            Map<String, Object> o = new LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((k, v) -> o.put(String.valueOf(k), toJson(v)));
             return o;
         }
         if (value instanceof List) {
-            JSONArray a = new JSONArray();
+            List<Object> a = new ArrayList<>();
             for (Object item : (List<?>) value) {
-                a.put(toJson(item));
+                a.add(toJson(item));
             }
             return a;
         }
-        return value == null ? JSONObject.NULL : value instanceof CharSequence ? value.toString() : value;
+        return value instanceof CharSequence || value instanceof gnu.mapping.Symbol ? value.toString() : value;
     }
 
     /**
@@ -40,45 +45,35 @@ public final class JsonValues {
      * {@code alists} is set, lists of [key, value] pairs. Text that is not JSON stays text.
      */
     public static Object decode(String text, boolean alists) {
-        String t = text.trim();
-        if (t.isEmpty()) {
+        if (text.isBlank()) {
             return "";
         }
-        Object json;
         try {
-            json = new JSONTokener(t).nextValue();
-        } catch (RuntimeException notJson) {
+            return fromJson(MAPPER.readValue(text, Object.class), alists);
+        } catch (JsonProcessingException notJson) {
             return text;
         }
-        return fromJson(json, alists);
     }
 
-    static Object fromJson(Object json, boolean alists) {
-        if (json instanceof JSONObject) {
-            JSONObject o = (JSONObject) json;
+    private static Object fromJson(Object json, boolean alists) {
+        if (json instanceof Map) {
             YailDictionary dict = new YailDictionary();
             YailList alist = new YailList();
-            for (String key : o.keySet()) {
-                Object v = fromJson(o.get(key), alists);
-                dict.put(key, v);
-                alist.add(YailList.of(key, v));
-            }
+            ((Map<?, ?>) json).forEach((key, v) -> {
+                Object value = fromJson(v, alists);
+                dict.put(key, value);
+                alist.add(YailList.of(key, value));
+            });
             return alists ? alist : dict;
         }
-        if (json instanceof JSONArray) {
+        if (json instanceof List) {
             YailList list = new YailList();
-            for (Object item : (JSONArray) json) {
+            for (Object item : (List<?>) json) {
                 list.add(fromJson(item, alists));
             }
             return list;
         }
-        if (json == JSONObject.NULL) {
-            return "null";
-        }
-        if (json instanceof java.math.BigDecimal) {
-            return ((java.math.BigDecimal) json).doubleValue();
-        }
-        return json;
+        return json == null ? "null" : json;
     }
 
     /** How App Inventor shows a value: text as is, lists in brackets, dictionaries as JSON. */
