@@ -361,7 +361,7 @@ public class runtime {
     }
 
     /** Calls the component's public method of that name; a property without one is kept by the component. */
-    static Object invoke(Component component, String name, Object[] args) throws Throwable {
+    public static Object invoke(Component component, String name, Object[] args) throws Throwable {
         for (Method m : component.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 Class<?>[] types = m.getParameterTypes();

@@ -13,11 +13,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonValues;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
-import gnu.mapping.Values;
+import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,17 +68,11 @@ public class DynamicComponents extends Component {
     }
 
     public Object GetProperty(Component component, String name) throws Throwable {
-        Method getter = method(component, name, 0);
-        return getter == null ? component.property(name, new Object[0]) : call(component, getter);
+        return runtime.invoke(component, name, new Object[0]);
     }
 
     public void SetProperty(Component component, String name, Object value) throws Throwable {
-        Method setter = method(component, name, 1);
-        if (setter == null) {
-            component.property(name, new Object[] {value});
-        } else {
-            call(component, setter, convert(value, setter.getParameterTypes()[0]));
-        }
+        runtime.invoke(component, name, new Object[] {value});
     }
 
     public void SetProperties(Component component, YailDictionary properties) throws Throwable {
@@ -129,42 +121,5 @@ public class DynamicComponents extends Component {
             }
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static Method method(Component component, String name, int arity) {
-        for (Method m : component.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == arity) {
-                return m;
-            }
-        }
-        return null;
-    }
-
-    private static Object call(Component component, Method m, Object... args) throws Throwable {
-        try {
-            Object result = m.invoke(component, args);
-            return m.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
-    }
-
-    private static Object convert(Object value, Class<?> type) {
-        if (type == String.class) {
-            return value instanceof String ? value : JsonValues.display(value);
-        }
-        if (type == boolean.class || type == Boolean.class) {
-            return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
-        }
-        if (type == int.class || type == Integer.class) {
-            return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value).trim());
-        }
-        if (type == double.class || type == Double.class) {
-            return value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(String.valueOf(value).trim());
-        }
-        if (type == YailList.class && !(value instanceof YailList)) {
-            return value instanceof List ? new YailList((List<?>) value) : YailList.of(value);
-        }
-        return value;
     }
 }
