@@ -1,0 +1,203 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSHH2324;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.BottomNavigation;
+import com.google.appinventor.components.runtime.CardView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Phone;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import survey.SurveyServer;
+
+/**
+ * HKC as the host runs it, opened from Screen1 for a farmer, on the jobs that run through HKC's
+ * own code: its opening and closing, the parcel/plot combos (HKC$frame72 with HKC$frame72$1frame73,
+ * which both twins run) and the jobs of its static lambdas (HKC$frame19/21, 23/25, 48/49). The jobs
+ * HKC hands whole to HKN's procedures are HKNTest's.
+ */
+public class HKCTest {
+    private SurveyServer server;
+    private Form hkc;
+
+    /** Opens Screen1 with one user, GP and farmer, picks them and opens HKC with its button. */
+    private Screen1 openFromScreen1(boolean companion) throws Throwable {
+        server = new SurveyServer(new JSONObject("{\"users\": [{\"id\": \"5\", \"name\": \"Ann\"}],"
+                + " \"gplist\": [{\"GPName\": \"Alpha\", \"GPCode\": \"12\"}], \"farmers\": [{\"Q0100_FarmerID\": \"F9\","
+                + " \"Q0102_FarmerSerialNumber\": \"1\", \"Q0108_FarmerName\": \"Sita\"}], \"answers\": []}"), 0);
+        System.setProperty("survey.server", server.baseUrl());
+        TinyDB.clearAllStores();
+        Screen1 screen1 = (Screen1) Phone.start("Screen1", companion);
+        run("pick ListPicker_User 1", "pick ListPicker_GP 1", "pick ListPicker_Farmer 1", "click Button_HKC");
+        hkc = Form.getActiveForm();
+        assertEquals("HKC", hkc.getName());
+        return screen1;
+    }
+
+    @After
+    public void stop() {
+        Form.closeAll();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Component> T c(String id) {
+        return (T) hkc.lookupComponent(id);
+    }
+
+    private void run(String... commands) {
+        for (String command : commands) {
+            Phone.command(command);
+        }
+    }
+
+    private String last() {
+        List<String> shown = ((Notifier) c("Notifier1")).shown();
+        return shown.get(shown.size() - 1);
+    }
+
+    private void page(String page) {
+        ((BottomNavigation) c("Bottom_Navigation1")).select(page);
+    }
+
+    private void saveParcel(String sNo) {
+        page("Q02AddNew");
+        run("type Q0201AddNew02_SNoParcel " + sNo, "click Save_Q0201AddNew");
+    }
+
+    /** Saves one crop entry: parcel/plot combo, farming type (1 Irrigated, 2 Rainfed), crop (1 Paddy, 2 Cotton). */
+    private void saveCrop(String combo, int farming, int crop) {
+        page("Q03AddNew");
+        run("type Q0203AddNew00_ParcelPlotCombo " + combo, "pick Q0203AddNew06_TypeOfFarming " + farming,
+                "pick Q0203AddNew07_TypeOfCrop " + crop, "click Save_Q0203AddNew");
+    }
+
+    /** Picks the two filters (crop: 1 All, 2 Paddy, 3 Cotton; farming: 1 All, 2 Irrigated, 3 Rainfed); the combos offered. */
+    private List<Object> combos(int crop, int farming) {
+        run("pick Q0300_CropTypeFilter " + crop, "pick Q0300_FarmingTypeFilter " + farming);
+        return ((ListPicker) c("Q0301_ParcelPlotCombo")).Elements().stream().sorted().collect(Collectors.toList());
+    }
+
+    private List<String> cards(String table) {
+        CardView cards = c("CardView1");
+        return cards.cards(c("VAforHoldingCards_" + table)).stream().map(card -> card.Title()).sorted()
+                .collect(Collectors.toList());
+    }
+
+    // Opening and closing
+    @Test
+    public void openedFromScreen1ForAFarmerItBuildsItsPagesAndBackReturnsToScreen1() throws Throwable {
+        Screen1 screen1 = openFromScreen1(false);
+
+        assertEquals("HKC questionnaire", hkc.Title());
+        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
+        assertTrue(c("VAScroll_Q01").Visible());
+        assertFalse(c("VAScroll_Q03").Visible());
+        run("type Q0101_RespondentName Ravi", "type Q0102_FamilySize 4", "click Save_Q01");
+        assertTrue(((Map<?, ?>) ((Map<?, ?>) ((TinyDB) c("TinyDB1")).GetValue("Backup", null)).get("Q01")).containsKey("F9"));
+
+        run("back");
+        assertSame(screen1, Form.getActiveForm());
+        run("click Button_HKC");
+        Form.getActiveForm().dispatchEvent(Form.getActiveForm(), "HKC", "TitlebarBackButtonClicked", new Object[0]);
+        assertSame(screen1, Form.getActiveForm());
+    }
+
+    // Parcel/plot combos: the filter rules through HKC$frame72
+    @Test
+    public void theCropAndFarmingFiltersChooseTheParcelPlotCombos() throws Throwable {
+        openFromScreen1(false);
+        saveCrop("P1-1", 1, 1);
+        saveCrop("P1-2", 2, 1);
+        saveCrop("P2-1", 1, 2);
+        assertEquals("both filters empty keep all", Arrays.asList("P1-1", "P1-2", "P2-1"), combos(1, 1));
+        assertEquals("crop empty: farming decides", Arrays.asList("P1-1", "P2-1"), combos(1, 2));
+        assertEquals("farming empty: first word of the crop decides", Arrays.asList("P1-1", "P1-2"), combos(2, 1));
+        assertEquals("both set: both must match", Arrays.asList("P1-2"), combos(2, 3));
+        assertEquals("both set, no entry matches both", Collections.emptyList(), combos(3, 3));
+    }
+
+    // Cards (HKC$frame21 compiled, HKC$frame19 REPL): the cards drawn before are removed, not doubled
+    private void cardsRedrawnInPlace() {
+        saveParcel("2");
+        saveParcel("3");
+        assertEquals(Arrays.asList("F9-1", "F9-2"), cards("Q0201AddNew"));
+        run("pick Entries_Q0201AddNew " + (((ListPicker) c("Entries_Q0201AddNew")).Elements().indexOf("F9-1") + 1),
+                "choose Notifier1 Delete", "choose Notifier1 Delete");
+        assertEquals(Arrays.asList("F9-2"), cards("Q0201AddNew"));
+    }
+
+    @Test
+    public void savingAndDeletingEntriesRedrawTheCardsInPlace() throws Throwable {
+        openFromScreen1(false);
+        cardsRedrawnInPlace();
+    }
+
+    @Test
+    public void inCompanionModeSavingAndDeletingEntriesRedrawTheCardsInPlace() throws Throwable {
+        openFromScreen1(true);
+        cardsRedrawnInPlace();
+    }
+
+    // Mandatory fields (thunks of HKC$frame25 compiled, HKC$frame23 REPL): the AddNew page's
+    // mandatory fields count on Q02 until an entry of it is saved
+    private void addNewFieldsCountOnQ02() {
+        page("Q02");
+        run("type Q0200_TotalLandAcres 3", "click Save_Q02");
+        assertEquals("1 mandatory field(s) to fill", last());
+        assertEquals("Mandatory field. Please fill.", ((TextBox) c("Q0201AddNew02_SNoParcel")).Hint());
+        saveParcel("1");
+        page("Q02");
+        run("click Save_Q02");
+        assertEquals("3", ((Map<?, ?>) ((Map<?, ?>) ((TinyDB) c("TinyDB1")).GetValue("Answers", null)).get("Q02")).get("Q0200_TotalLandAcres"));
+    }
+
+    @Test
+    public void pageQ02NeedsItsAddNewFieldsUntilAnEntryIsSaved() throws Throwable {
+        openFromScreen1(false);
+        addNewFieldsCountOnQ02();
+    }
+
+    @Test
+    public void inCompanionModePageQ02NeedsItsAddNewFieldsUntilAnEntryIsSaved() throws Throwable {
+        openFromScreen1(true);
+        addNewFieldsCountOnQ02();
+    }
+
+    // Crop type (HKC$frame49 compiled, HKC$frame48 REPL): the listed fields are hidden
+    private void cropTypeHidesListedFields() {
+        page("Q03AddNew");
+        assertTrue(c("Q0203AddNew10_FallowReason").Visible());
+        run("pick Q0203AddNew07_TypeOfCrop 2");
+        assertFalse(c("Q0203AddNew10_FallowReason").Visible());
+        assertTrue(c("Q0203AddNew09_CottonVariety").Visible());
+    }
+
+    @Test
+    public void pickingACropTypeHidesTheListedFields() throws Throwable {
+        openFromScreen1(false);
+        cropTypeHidesListedFields();
+    }
+
+    @Test
+    public void inCompanionModePickingACropTypeHidesTheListedFields() throws Throwable {
+        openFromScreen1(true);
+        cropTypeHidesListedFields();
+    }
+}
