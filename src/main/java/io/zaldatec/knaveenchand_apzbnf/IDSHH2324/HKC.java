@@ -106,27 +106,13 @@ public class HKC extends Form implements Runnable {
     static final SimpleSymbol Lit2483 = SimpleSymbol.valueOf("g$Farmer");
     static final SimpleSymbol Lit2484 = SimpleSymbol.valueOf("VA_Pages");
     static final SimpleSymbol Lit2485 = SimpleSymbol.valueOf("Schema");
-    static final SimpleSymbol Lit2487 = SimpleSymbol.valueOf("id");
-    static final SimpleSymbol Lit2491 = SimpleSymbol.valueOf("GetProperty");
     static final SimpleSymbol Lit2494 = SimpleSymbol.valueOf("g$CardFields");
-    static final SimpleSymbol Lit2496 = SimpleSymbol.valueOf("Elements");
     static final SimpleSymbol Lit2497 = SimpleSymbol.valueOf("Bottom_Navigation1");
-    static final SimpleSymbol Lit2498 = SimpleSymbol.valueOf("Items");
-    static final SimpleSymbol Lit2499 = SimpleSymbol.valueOf("GetId");
-    static final SimpleSymbol Lit2500 = SimpleSymbol.valueOf("selection");
     static final SimpleSymbol Lit2501 = SimpleSymbol.valueOf("g$SelectedEntry");
     static final SimpleSymbol Lit2502 = SimpleSymbol.valueOf("Notifier1");
-    static final SimpleSymbol Lit2503 = SimpleSymbol.valueOf("ShowChooseDialog");
     static final SimpleSymbol Lit2504 = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol Lit2506 = SimpleSymbol.valueOf("on");
-    static final SimpleSymbol Lit2508 = SimpleSymbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit2510 = SimpleSymbol.valueOf("StoreValue");
     static final SimpleSymbol Lit2511 = SimpleSymbol.valueOf("g$AddNewEntrySaved");
-    static final SimpleSymbol Lit2512 = SimpleSymbol.valueOf("choice");
     static final SimpleSymbol Lit2513 = SimpleSymbol.valueOf("g$ComboEndings");
-    static final SimpleSymbol Lit2514 = SimpleSymbol.valueOf("ShowCustomChooseDialog");
-    static final SimpleSymbol Lit2516 = SimpleSymbol.valueOf("Delete");
-    static final SimpleSymbol Lit2517 = SimpleSymbol.valueOf("responseCode");
     static final SimpleSymbol Lit2520 = SimpleSymbol.valueOf("g$CardStyle");
     static final SimpleSymbol Lit2521 = SimpleSymbol.valueOf("VerticalArrangement");
     static final SimpleSymbol Lit2522 = SimpleSymbol.valueOf("ListPicker");
@@ -151,7 +137,6 @@ public class HKC extends Form implements Runnable {
     static final Integer Lit586 = Integer.valueOf(1);
     static final Integer Lit592 = Integer.valueOf(2);
     static final Integer Lit2448 = Integer.valueOf(0);
-    static final Integer Lit2518 = Integer.valueOf(200);
     static final Pair Lit2261 = LList.list2(Lit2400, Lit2401);
     static final Pair Lit2262 = LList.list2(Lit2400, Lit2401);
     static final Pair Lit2263 = LList.list3(Lit2402, Lit2403, Lit2403);
@@ -191,17 +176,6 @@ public class HKC extends Form implements Runnable {
     static final Pair Lit2446 = LList.list1(Lit2405);
     static final Pair Lit2452 = LList.list3(Lit2403, Lit2403, Lit2403);
     static final Pair Lit2486 = LList.list3(Lit2435, Lit2404, Lit2405);
-    static final Pair Lit2488 = LList.list2(Lit2403, Lit2403);
-    static final Pair Lit2489 = LList.list3(Lit2404, Lit2404, Lit2404);
-    static final Pair Lit2490 = LList.list2(Lit2400, Lit2403);
-    static final Pair Lit2492 = LList.list2(Lit2435, Lit2404);
-    static final Pair Lit2493 = LList.list2(Lit2402, Lit2405);
-    static final Pair Lit2495 = LList.list1(Lit2403);
-    static final Pair Lit2505 = (Pair) new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2504, LList.Empty)))));
-    static final Pair Lit2507 = (Pair) new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2404, new Pair(Lit2404, LList.Empty)))));
-    static final Pair Lit2509 = LList.list2(Lit2401, Lit2401);
-    static final Pair Lit2515 = LList.list3(Lit2404, Lit2404, Lit2400);
-    static final Pair Lit2519 = LList.list2(Lit2405, Lit2402);
     static final Pair Lit2540 = LList.list1(Lit2504);
 
     static HKC$frame frame;
@@ -830,44 +804,11 @@ public class HKC extends Form implements Runnable {
     }
 
     public Object DynamicComponents1$ComponentBuilt(Object $component, Object $id, Object $type) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2487), " is not bound in the current context"), "Unbound Variable") : $id), "VAScroll_"), Lit2430, "starts at"), Lit586), Lit2488, "=") != Boolean.FALSE) {
-            Object page = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($id, "VAScroll_", ""), Lit2489, "replace all");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2427, runtime.$Stthe$Mnnull$Mnvalue$St), page), Lit2490, "add items to list");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit2429, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(page, "AddNew", ""), Lit2489, "replace all"));
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($id, "VAforHoldingCards_"), Lit2430, "starts at"), Lit586), Lit2488, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2438, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($id, "VAforHoldingCards_", ""), Lit2489, "replace all")), Lit2490, "add items to list");
-        }
-        Object fieldPage = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($id, "AddNew"), Lit2430, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2429, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2430, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2429, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component), "Mandatory"), Lit2492), Boolean.TRUE), Lit2488, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2449, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2493, "is key in dictionary?") == Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2449, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2288, "set value for key in dictionary to value");
-            }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2449, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2263, "dictionary lookup"), $id), Lit2490, "add items to list");
-        }
-        Object label = runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "CardLabel"), Lit2492);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(label), Lit2275, "is text empty?") == Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2494, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2493, "is key in dictionary?") == Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2494, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2288, "set value for key in dictionary to value");
-            }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(fieldPage, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2494, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2263, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($id, label), Lit2488, "make a list")), Lit2490, "add items to list");
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "CropField"), Lit2492), Boolean.TRUE), Lit2488, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2457, runtime.$Stthe$Mnnull$Mnvalue$St), $id), Lit2490, "add items to list");
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "HideOnCropType"), Lit2492), Boolean.TRUE), Lit2488, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2458, runtime.$Stthe$Mnnull$Mnvalue$St), $id), Lit2490, "add items to list");
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($id, "KNCListPicker"), Lit2430, "contains") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2422, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($id), Lit2495, "make a list"));
-        }
-        return Values.empty;
+        return HKN.DynamicComponents1$ComponentBuilt($component, $id, $type);
     }
 
     public Object DynamicComponents1$SchemaCreated(Object $name, Object $parameters) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit2467, Lit2496, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2427, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2400);
-        runtime.setAndCoerceProperty$Ex(Lit2497, Lit2498, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2427, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2400);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2426, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2427, runtime.$Stthe$Mnnull$Mnvalue$St), Lit586), Lit2261, "select list item"));
+        return HKN.DynamicComponents1$SchemaCreated($name, $parameters);
     }
 
     // DynamicComponents2 only makes the hidden code boxes; nothing waits for them.
@@ -880,138 +821,51 @@ public class HKC extends Form implements Runnable {
     }
 
     public Object any$ListPicker$AfterPicking(Object $component, Object $notAlreadyHandled, Object $selection) throws Throwable {
-        if ($notAlreadyHandled == Boolean.FALSE) {
-            return Values.empty;
-        }
-        Object id = runtime.callComponentMethod(Lit2431, Lit2499, LList.list1(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component)), Lit2442);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(id, "Q"), Lit2430, "starts at"), Lit586), Lit2488, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit2433, Lit2434, LList.list3($component, "Text", ($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : $selection)), Lit2436);
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "KNCListPicker"), Lit2430, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($selection, "="), Lit2430, "contains") != Boolean.FALSE) {
-            Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "KNCListPicker", ""), Lit2489, "replace all");
-            Object boxes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Lit2275, "list from csv row");
-            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($selection, "="), Lit2430, "split");
-            runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes, Lit586), Lit2261, "select list item")), Lit2430, "join")), Lit2275), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit586), Lit2261, "select list item")), Lit2436);
-            return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes, Lit592), Lit2261, "select list item")), Lit2430, "join")), Lit2275), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit592), Lit2261, "select list item")), Lit2436);
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "_ParcelSNo"), Lit2430, "contains") != Boolean.FALSE) {
-            HKN$frame10 frame = new HKN$frame10();
-            frame.$selection = $selection;
-            return runtime.yailForEach(frame.proc$Fn35, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2445), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup"));
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "_TypeOfCrop"), Lit2430, "contains") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2456, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1($selection);
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "TypeFilter"), Lit2430, "contains") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2461, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_CropTypeFilter"), Lit2275), "Selection"), Lit2492)), Lit2275, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_CropTypeFilter"), Lit2275), "Selection"), Lit2492), "All"), Lit2488, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_CropTypeFilter"), Lit2275), "Selection"), Lit2492)), Lit2495, "make a list")), (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_FarmingTypeFilter"), Lit2275), "Selection"), Lit2492)), Lit2275, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_FarmingTypeFilter"), Lit2275), "Selection"), Lit2492), "All"), Lit2488, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0300_FarmingTypeFilter"), Lit2275), "Selection"), Lit2492)), Lit2495, "make a list")));
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(id, "Entries_"), Lit2430, "starts at"), Lit586), Lit2488, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit2501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Entries_", ""), Lit2489, "replace all"), $selection), Lit2488, "make a list"));
-            return runtime.callComponentMethod(Lit2502, Lit2503, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Entry ", $selection), Lit2430, "join"), new Pair("Edit or delete", new Pair("Edit", new Pair("Delete", new Pair(Boolean.TRUE, LList.Empty))))), Lit2505);
-        }
-        return Values.empty;
+        return HKN.any$ListPicker$AfterPicking($component, $notAlreadyHandled, $selection);
     }
 
     public Object any$SwitchToggle$Clicked(Object $component, Object $notAlreadyHandled, Object $on) throws Throwable {
-        return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component), "Text", ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2506), " is not bound in the current context"), "Unbound Variable") : $on) != Boolean.FALSE ? "Yes" : "No"), Lit2436);
+        return HKN.any$SwitchToggle$Clicked($component, $notAlreadyHandled, $on);
     }
 
     public Object any$DatePicker$AfterDateSet(Object $component, Object $notAlreadyHandled) throws Throwable {
-        return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component), "Text", runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "Day"), Lit2492), new Pair("/", new Pair(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "Month"), Lit2492), new Pair("/", new Pair(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2($component, "Year"), Lit2492), LList.Empty))))), Lit2507, "join")), Lit2436);
+        return HKN.any$DatePicker$AfterDateSet($component, $notAlreadyHandled);
     }
 
     public Object any$TextBox$OnTextChanged(Object $component, Object $notAlreadyHandled) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component), "Text"), Lit2492)), Lit2275, "is text empty?") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3($component, "Hint", ""), Lit2436);
-        }
-        return Values.empty;
+        return HKN.any$TextBox$OnTextChanged($component, $notAlreadyHandled);
     }
 
     public Object any$TextBox$GotFocus(Object $component, Object $notAlreadyHandled) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2431, Lit2491, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component), "ReadOnly"), Lit2492), Boolean.TRUE), Lit2488, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2502, Lit2508, LList.list1("This field is filled from your other answers"), Lit2275);
-        }
-        return Values.empty;
+        return HKN.any$TextBox$GotFocus($component, $notAlreadyHandled);
     }
 
     public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-        Object id = runtime.callComponentMethod(Lit2431, Lit2499, LList.list1(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2435), " is not bound in the current context"), "Unbound Variable") : $component)), Lit2442);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, "CheckStoredEntries"), Lit2488, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2455, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(id, "Save_"), Lit2430, "starts at"), Lit586), Lit2488, "=") == Boolean.FALSE) {
-            return Values.empty;
-        }
-        Object table = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Save_", ""), Lit2489, "replace all");
-        Object failed = ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2447, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(failed, Lit2448), Lit2488, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2502, Lit2508, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(failed, " mandatory field(s) to fill"), Lit2430, "join")), Lit2275);
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(table, "AddNew"), Lit2430, "contains") == Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2424, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(table, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St), "farmer"), Lit2263, "dictionary lookup"));
-        }
-        Object count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("LastKey", Lit2448), Lit2445), Lit586), Lit2509, "+");
-        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St), "farmer"), Lit2263, "dictionary lookup"), "-", count), Lit2489, "join");
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2265, "is list empty?") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit586), Lit2261, "select list item"), table), Lit2488, "=") != Boolean.FALSE) {
-            key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit592), Lit2261, "select list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit2501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        }
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2424, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(table, key);
-        runtime.callComponentMethod(Lit2443, Lit2510, LList.list2("LastKey", count), Lit2445);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2511, Boolean.TRUE);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2437, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(table);
+        return HKN.any$Button$Click($component, $notAlreadyHandled);
     }
 
     public Object QuestionsMenu$AfterPicking(Object $selection) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2426, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : $selection));
+        return HKN.QuestionsMenu$AfterPicking($selection);
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2426, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2487), " is not bound in the current context"), "Unbound Variable") : $id));
+        return HKN.Bottom_Navigation1$ItemSelected($id, $title);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2265, "is list empty?") != Boolean.FALSE) {
-            return Values.empty;
-        }
-        Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit586), Lit2261, "select list item");
-        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit592), Lit2261, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2512), " is not bound in the current context"), "Unbound Variable") : $choice), "Edit"), Lit2488, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2459, runtime.$Stthe$Mnnull$Mnvalue$St)).apply3(table, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table, runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2445), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2513, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Delete"), Lit2488, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2502, Lit2514, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Delete the entry ", key, "?"), Lit2489, "join"), "Delete", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Delete", "Keep"), Lit2488, "make a list")), Lit2515);
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return Values.empty;
+        return HKN.Notifier1$AfterChoosing($choice);
     }
 
     public Object Notifier1$GotCustomChooseDialog(Object $number, Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2512), " is not bound in the current context"), "Unbound Variable") : $choice), "Delete"), Lit2488, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit2473, Lit2471, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/answers?key=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit592), Lit2261, "select list item")), Lit2430, "join"), Lit2404);
-            return runtime.callComponentMethod(Lit2473, Lit2516, LList.Empty, LList.Empty);
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return Values.empty;
+        return HKN.Notifier1$GotCustomChooseDialog($number, $choice);
     }
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2517), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit2518), Lit2488, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2502, Lit2508, LList.list1("Answers saved and sent"), Lit2275);
-        }
-        return runtime.callComponentMethod(Lit2502, Lit2508, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Answers saved on the phone; the server answered ", $responseCode), Lit2430, "join")), Lit2275);
+        return HKN.Web1$GotText($url, $responseCode, $responseType, $responseContent);
     }
 
     public Object Web2DeleteEntry$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2517), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit2518), Lit2488, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit2502, Lit2508, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not delete the entry: ", $responseContent), Lit2430, "join")), Lit2275);
-        }
-        Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit586), Lit2261, "select list item");
-        Object backup = runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2445);
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table, backup, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2501, runtime.$Stthe$Mnnull$Mnvalue$St), Lit592), Lit2261, "select list item")), Lit2519, "remove entry from dictionary");
-        runtime.callComponentMethod(Lit2443, Lit2510, LList.list2("Backup", backup), Lit2445);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2437, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(table);
+        return HKN.Web2DeleteEntry$GotText($url, $responseCode, $responseType, $responseContent);
     }
 
     static Object lambda2() throws Throwable {

@@ -1028,7 +1028,8 @@ public class HKN extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object DynamicComponents1$ComponentBuilt(Object $component, Object $id, Object $type) throws Throwable {
+    // The questionnaire's handlers below are static: HKC's handlers of the same events run them.
+    public static Object DynamicComponents1$ComponentBuilt(Object $component, Object $id, Object $type) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2479), " is not bound in the current context"), "Unbound Variable") : $id), "VAScroll_"), Lit494, "starts at"), Lit471), Lit718, "=") != Boolean.FALSE) {
             Object page = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($id, "VAScroll_", ""), Lit506, "replace all");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2436, runtime.$Stthe$Mnnull$Mnvalue$St), page), Lit1569, "add items to list");
@@ -1063,7 +1064,7 @@ public class HKN extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object DynamicComponents1$SchemaCreated(Object $name, Object $parameters) throws Throwable {
+    public static Object DynamicComponents1$SchemaCreated(Object $name, Object $parameters) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit2462, Lit2481, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2436, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2402);
         runtime.setAndCoerceProperty$Ex(Lit2482, Lit2483, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2436, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2402);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2435, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2436, runtime.$Stthe$Mnnull$Mnvalue$St), Lit471), Lit501, "select list item"));
@@ -1078,7 +1079,7 @@ public class HKN extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object any$ListPicker$AfterPicking(Object $component, Object $notAlreadyHandled, Object $selection) throws Throwable {
+    public static Object any$ListPicker$AfterPicking(Object $component, Object $notAlreadyHandled, Object $selection) throws Throwable {
         if ($notAlreadyHandled == Boolean.FALSE) {
             return Values.empty;
         }
@@ -1111,29 +1112,29 @@ public class HKN extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object any$SwitchToggle$Clicked(Object $component, Object $notAlreadyHandled, Object $on) throws Throwable {
+    public static Object any$SwitchToggle$Clicked(Object $component, Object $notAlreadyHandled, Object $on) throws Throwable {
         return runtime.callComponentMethod(Lit614, Lit598, LList.list3(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2400), " is not bound in the current context"), "Unbound Variable") : $component), "Text", ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2488), " is not bound in the current context"), "Unbound Variable") : $on) != Boolean.FALSE ? "Yes" : "No"), Lit633);
     }
 
-    public Object any$DatePicker$AfterDateSet(Object $component, Object $notAlreadyHandled) throws Throwable {
+    public static Object any$DatePicker$AfterDateSet(Object $component, Object $notAlreadyHandled) throws Throwable {
         return runtime.callComponentMethod(Lit614, Lit598, LList.list3(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2400), " is not bound in the current context"), "Unbound Variable") : $component), "Text", runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.callComponentMethod(Lit584, Lit496, LList.list2($component, "Day"), Lit498), new Pair("/", new Pair(runtime.callComponentMethod(Lit584, Lit496, LList.list2($component, "Month"), Lit498), new Pair("/", new Pair(runtime.callComponentMethod(Lit584, Lit496, LList.list2($component, "Year"), Lit498), LList.Empty))))), Lit2489, "join")), Lit633);
     }
 
-    public Object any$TextBox$OnTextChanged(Object $component, Object $notAlreadyHandled) throws Throwable {
+    public static Object any$TextBox$OnTextChanged(Object $component, Object $notAlreadyHandled) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit584, Lit496, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2400), " is not bound in the current context"), "Unbound Variable") : $component), "Text"), Lit498)), Lit495, "is text empty?") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit614, Lit598, LList.list3($component, "Hint", ""), Lit633);
         }
         return Values.empty;
     }
 
-    public Object any$TextBox$GotFocus(Object $component, Object $notAlreadyHandled) throws Throwable {
+    public static Object any$TextBox$GotFocus(Object $component, Object $notAlreadyHandled) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit584, Lit496, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2400), " is not bound in the current context"), "Unbound Variable") : $component), "ReadOnly"), Lit498), Boolean.TRUE), Lit718, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2447, Lit2448, LList.list1("This field is filled from your other answers"), Lit495);
         }
         return Values.empty;
     }
 
-    public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+    public static Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         Object id = runtime.callComponentMethod(Lit584, Lit2484, LList.list1(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2400), " is not bound in the current context"), "Unbound Variable") : $component)), Lit2441);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, "CheckStoredEntries"), Lit718, "=") != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2446, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -1161,15 +1162,15 @@ public class HKN extends Form implements Runnable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2438, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(table);
     }
 
-    public Object QuestionsMenu$AfterPicking(Object $selection) throws Throwable {
+    public static Object QuestionsMenu$AfterPicking(Object $selection) throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2435, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit592), " is not bound in the current context"), "Unbound Variable") : $selection));
     }
 
-    public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
+    public static Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2435, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2479), " is not bound in the current context"), "Unbound Variable") : $id));
     }
 
-    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    public static Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2485, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2122, "is list empty?") != Boolean.FALSE) {
             return Values.empty;
         }
@@ -1185,7 +1186,7 @@ public class HKN extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Notifier1$GotCustomChooseDialog(Object $number, Object $choice) throws Throwable {
+    public static Object Notifier1$GotCustomChooseDialog(Object $number, Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2490), " is not bound in the current context"), "Unbound Variable") : $choice), "Delete"), Lit718, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit2466, Lit2464, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/answers?key=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2485, runtime.$Stthe$Mnnull$Mnvalue$St), Lit477), Lit501, "select list item")), Lit494, "join"), Lit465);
             return runtime.callComponentMethod(Lit2466, Lit2494, LList.Empty, LList.Empty);
@@ -1194,14 +1195,14 @@ public class HKN extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public static Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2495), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit2496), Lit718, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2447, Lit2448, LList.list1("Answers saved and sent"), Lit495);
         }
         return runtime.callComponentMethod(Lit2447, Lit2448, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Answers saved on the phone; the server answered ", $responseCode), Lit494, "join")), Lit495);
     }
 
-    public Object Web2DeleteEntry$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public static Object Web2DeleteEntry$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2495), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit2496), Lit718, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2447, Lit2448, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not delete the entry: ", $responseContent), Lit494, "join")), Lit495);
         }
