@@ -106,7 +106,7 @@ public class HKCTest {
         Screen1 screen1 = openFromScreen1(false);
 
         assertEquals("HKC questionnaire", hkc.Title());
-        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
+        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
         assertTrue(c("VAScroll_Q01").Visible());
         assertFalse(c("VAScroll_Q03").Visible());
         run("type Q0101_RespondentName Ravi", "type Q0102_FamilySize 4", "click Save_Q01");

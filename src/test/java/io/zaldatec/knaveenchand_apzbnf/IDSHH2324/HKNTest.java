@@ -120,7 +120,7 @@ public class HKNTest {
         Form.switchFormWithStartValue("HKN", start);
         hkn = Form.getActiveForm();
 
-        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
+        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
         assertTrue(c("VAScroll_Q01").Visible());
         assertFalse(c("VAScroll_Q02").Visible());
         assertTrue(hkn.show().contains("TextBox Q0101_RespondentName"));
@@ -280,7 +280,7 @@ public class HKNTest {
         ((BottomNavigation) c("Bottom_Navigation1")).select("Q02");
         assertTrue(c("VAScroll_Q02").Visible());
         assertFalse(c("VAScroll_Q01").Visible());
-        run("pick QuestionsMenu 4");
+        run("pick QuestionsMenu 5");
         assertTrue(c("VAScroll_Q03").Visible());
         assertFalse(c("VAScroll_Q02").Visible());
     }
