@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.List;
 
 public class LList extends AbstractList<Object> {
     /** The empty list. */
@@ -53,13 +52,5 @@ public class LList extends AbstractList<Object> {
         Pair tail = list4(a, b, c, d);
         last.cdr = tail;
         return (Pair) ((Pair) ((Pair) tail.cdr).cdr).cdr;
-    }
-
-    public static LList makeList(List<?> items) {
-        LList list = Empty;
-        for (int i = items.size() - 1; i >= 0; i--) {
-            list = new Pair(items.get(i), list);
-        }
-        return list;
     }
 }

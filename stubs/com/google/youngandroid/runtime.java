@@ -55,7 +55,6 @@ public class runtime {
     public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> YailList.of(a));
     public static final ModuleMethod yail$Mnlist$Qu = primitive("yail-list?", a -> bool(a[0] instanceof List));
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> bool(((List<?>) a[0]).isEmpty()));
-    public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> ((List<?>) a[0]).size());
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> {
         List<?> list = (List<?>) a[0];
         int index = ((Number) a[1]).intValue();
@@ -121,7 +120,6 @@ public class runtime {
     });
     public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = primitive("yail-dictionary-is-key-in", a -> bool(((Map<?, ?>) a[1]).containsKey(a[0])));
     public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = primitive("yail-dictionary-get-keys", a -> new YailList(((Map<?, ?>) a[0]).keySet()));
-    public static final ModuleMethod yail$Mndictionary$Mnget$Mnvalues = primitive("yail-dictionary-get-values", a -> new YailList(((Map<?, ?>) a[0]).values()));
     public static final ModuleMethod yail$Mndictionary$Mnalist$Mnto$Mndict = primitive("yail-dictionary-alist-to-dict", a -> toDictionary(a[0]));
     public static final ModuleMethod yail$Mndictionary$Mnrecursive$Mnset = primitive("yail-dictionary-recursive-set", a -> {
         List<?> keys = (List<?>) a[0];
@@ -149,7 +147,6 @@ public class runtime {
         String text = ((String) a[0]).trim();
         return text.isEmpty() ? new YailList() : new YailList(Arrays.asList(text.split("\\s+")));
     });
-    public static final ModuleMethod string$Mntrim = primitive("string-trim", a -> ((String) a[0]).trim());
     public static final ModuleMethod yail$Mnnot = primitive("yail-not", a -> bool(a[0] == Boolean.FALSE));
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> bool(yailEqual(a[0], a[1])));
 

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends Component {
     private String text = "";
-    private boolean enabled = true;
 
     public String Text() {
         return text;
@@ -13,18 +12,8 @@ public class Button extends Component {
         this.text = text;
     }
 
-    public boolean Enabled() {
-        return enabled;
-    }
-
-    public void Enabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public void click() {
-        if (enabled) {
-            fire("Click");
-        }
+        fire("Click");
     }
 
     @Override

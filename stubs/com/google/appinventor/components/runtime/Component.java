@@ -26,10 +26,6 @@ public abstract class Component {
         return container;
     }
 
-    public List<Component> getChildren() {
-        return children;
-    }
-
     public Form $form() {
         return form;
     }

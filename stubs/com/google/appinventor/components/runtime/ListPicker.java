@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ListPicker: a button that opens a list to choose from. The host's
-// pick() is the user choosing an element: Selection and SelectionIndex are set, then AfterPicking
+// pick() is the user choosing an element: Selection is set, then AfterPicking
 // carries the selection.
 package com.google.appinventor.components.runtime;
 
@@ -9,7 +9,6 @@ import java.util.Arrays;
 public class ListPicker extends Component {
     private YailList elements = new YailList();
     private String selection = "";
-    private int selectionIndex;
     private String text = "";
     private String title = "";
 
@@ -27,20 +26,6 @@ public class ListPicker extends Component {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
-        selectionIndex = elements.indexOf(selection) + 1;
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
-
-    public void SelectionIndex(int index) {
-        selectionIndex = index;
-        selection = index >= 1 && index <= elements.size() ? String.valueOf(elements.get(index - 1)) : "";
     }
 
     public String Text() {
@@ -70,7 +55,7 @@ public class ListPicker extends Component {
             throw new IllegalArgumentException(name + " has no element " + index);
         }
         Open();
-        SelectionIndex(index);
+        selection = String.valueOf(elements.get(index - 1));
         fire("AfterPicking", selection);
     }
 

@@ -10,10 +10,6 @@ public class SwitchToggle extends Component {
         return on;
     }
 
-    public void On(boolean on) {
-        this.on = on;
-    }
-
     public String Text() {
         return text;
     }

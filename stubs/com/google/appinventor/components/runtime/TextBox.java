@@ -7,7 +7,6 @@ public class TextBox extends Component {
     private String hint = "";
     private boolean readOnly;
     private boolean numbersOnly;
-    private boolean multiLine;
 
     public String Text() {
         return text;
@@ -39,14 +38,6 @@ public class TextBox extends Component {
 
     public void NumbersOnly(boolean numbersOnly) {
         this.numbersOnly = numbersOnly;
-    }
-
-    public boolean MultiLine() {
-        return multiLine;
-    }
-
-    public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
     }
 
     public void RequestFocus() {

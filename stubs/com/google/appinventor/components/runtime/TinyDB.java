@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.JsonValues;
 import com.google.appinventor.components.runtime.util.YailList;
-import gnu.mapping.Values;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,15 +35,6 @@ public class TinyDB extends Component {
 
     public YailList GetTags() {
         return new YailList(store().keySet());
-    }
-
-    public Object ClearTag(String tag) {
-        store().remove(tag);
-        return Values.empty;
-    }
-
-    public void ClearAll() {
-        store().clear();
     }
 
     /** Forgets every namespace (a fresh install of the app). */

@@ -35,10 +35,6 @@ public class Web extends Component {
         send("POST", HttpRequest.BodyPublishers.ofString(text));
     }
 
-    public void PutText(String text) {
-        send("PUT", HttpRequest.BodyPublishers.ofString(text));
-    }
-
     public void Delete() {
         send("DELETE", HttpRequest.BodyPublishers.noBody());
     }
@@ -63,10 +59,6 @@ public class Web extends Component {
     /** JSON text to App Inventor values, objects as lists of [key, value] pairs. */
     public Object JsonTextDecode(String jsonText) {
         return JsonValues.decode(jsonText, true);
-    }
-
-    public Object JsonTextDecodeWithDictionaries(String jsonText) {
-        return JsonValues.decode(jsonText, false);
     }
 
     public String JsonObjectEncode(Object jsonObject) {

@@ -13,10 +13,6 @@ public class YailList extends ArrayList<Object> {
         super(items);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList();
-    }
-
     public static YailList of(Object... items) {
         return new YailList(Arrays.asList(items));
     }
