@@ -13,6 +13,8 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
+import java.util.Map;
+
 /**
  * The HKC questionnaire screen: pages built at run time by DynamicComponents1 from the page schema
  * hkc_schema.json, answers kept in TinyDB1 and sent to the survey server with Web1.
@@ -1084,12 +1086,24 @@ public class HKC extends Form implements Runnable {
 
     // p$ParcelPlotCombos(cropTypes, farmingTypes): the stored crop entries that pass the filters fill Q0301_ParcelPlotCombo (compiled twin).
     static Object lambda305(Object $CropType, Object $FarmingType) throws Throwable {
-        HKC$frame72 frame = new HKC$frame72();
+        HKC$frame74 frame = new HKC$frame74();
         frame.$CropType = $CropType;
         frame.$FarmingType = $FarmingType;
-        frame.$ParcelPlotCombo0203 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame.proc$Fn296, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2445), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup"));
-        return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0301_ParcelPlotCombo"), Lit2275), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame.$ParcelPlotCombo0203), Lit2446, "get a dictionary's keys")), Lit2436);
+        Object combos = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        Object entries = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit2443, Lit2444, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2445), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2263, "dictionary lookup");
+        for (Object value : ((Map<?, ?>) entries).values()) {
+            HKC$frame74$1frame75 row = new HKC$frame74$1frame75();
+            row.staticLink = frame;
+            row.$value = value;
+            // Both filters empty keeps the row; one empty filters by the other; both set need both.
+            if (runtime.processAndDelayed$V(new Object[]{row.lambda$Fn306, row.lambda$Fn307}) != Boolean.FALSE
+                    || (runtime.processOrDelayed$V(new Object[]{row.lambda$Fn308, row.lambda$Fn309}) != Boolean.FALSE
+                        ? (row.isCropListEmpty() != Boolean.FALSE && row.isFarmingMatch() != Boolean.FALSE) || (row.isFarmingListEmpty() != Boolean.FALSE && row.isCropMatch() != Boolean.FALSE)
+                        : runtime.processAndDelayed$V(new Object[]{row.lambda$Fn310, row.lambda$Fn311}) != Boolean.FALSE)) {
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", value, "Error - No items found"), Lit2263, "dictionary lookup"), combos, value), Lit2288, "set value for key in dictionary to value");
+            }
+        }
+        return runtime.callComponentMethod(Lit2433, Lit2434, LList.list3(runtime.callComponentMethod(Lit2431, Lit2432, LList.list1("Q0301_ParcelPlotCombo"), Lit2275), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(combos), Lit2446, "get a dictionary's keys")), Lit2436);
     }
 
     static Object lambda318() throws Throwable {

@@ -8,9 +8,8 @@ import gnu.lists.LList;
 import kawa.lib.strings;
 
 /**
- * Frame of the compiled twin of the parcel/plot combos (HKN.lambda310), which runs the REPL twin
- * HKN.lambda301 (its own loop body is not in the sources): only the filters HKN$frame74$1frame75
- * reads.
+ * Frame of the compiled twin of the parcel/plot combos (HKN.lambda310), which loops over the rows
+ * itself: only the filters HKN$frame74$1frame75 reads.
  */
 public class HKN$frame74 extends ModuleBody {
     Object $CropType;

@@ -13,6 +13,8 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
+import java.util.Map;
+
 /**
  * The HKN questionnaire screen: pages built at run time by DynamicComponents1 from the page schema
  * hkn_schema.json, answers kept in TinyDB1 and sent to the survey server with Web1.
@@ -1478,7 +1480,24 @@ public class HKN extends Form implements Runnable {
 
     // p$ParcelPlotCombos(cropTypes, farmingTypes): the stored crop entries that pass the filters fill Q0301_ParcelPlotCombo (compiled twin).
     static Object lambda310(Object $CropType, Object $FarmingType) throws Throwable {
-        return lambda301($CropType, $FarmingType);
+        HKN$frame74 frame = new HKN$frame74();
+        frame.$CropType = $CropType;
+        frame.$FarmingType = $FarmingType;
+        Object combos = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        Object entries = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit698, Lit5, LList.list2("Backup", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit1571), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit629, "dictionary lookup");
+        for (Object value : ((Map<?, ?>) entries).values()) {
+            HKN$frame74$1frame75 row = new HKN$frame74$1frame75();
+            row.staticLink = frame;
+            row.$value = value;
+            // Both filters empty keeps the row; one empty filters by the other; both set need both.
+            if (runtime.processAndDelayed$V(new Object[] { row.lambda$Fn311, row.lambda$Fn312 }) != Boolean.FALSE
+                    || (runtime.processOrDelayed$V(new Object[] { row.lambda$Fn313, row.lambda$Fn314 }) != Boolean.FALSE
+                        ? (row.cropListEmpty() != Boolean.FALSE && row.farmingMatch() != Boolean.FALSE) || (row.farmingListEmpty() != Boolean.FALSE && row.cropMatch() != Boolean.FALSE)
+                        : runtime.processAndDelayed$V(new Object[] { row.lambda$Fn315, row.lambda$Fn316 }) != Boolean.FALSE)) {
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", value, "Error - No items found"), Lit2120, "dictionary lookup"), combos, value), Lit2145, "set value for key in dictionary to value");
+            }
+        }
+        return runtime.callComponentMethod(Lit614, Lit598, LList.list3(runtime.callComponentMethod(Lit584, Lit458, LList.list1("Q0301_ParcelPlotCombo"), Lit495), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(combos), Lit1172, "get a dictionary's keys")), Lit633);
     }
 
     static Object lambda323() throws Throwable {

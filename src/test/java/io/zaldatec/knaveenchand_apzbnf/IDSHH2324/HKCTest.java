@@ -26,9 +26,9 @@ import survey.SurveyServer;
 
 /**
  * HKC as the host runs it, opened from Screen1 for a farmer, on the jobs that run through HKC's
- * own code: its opening and closing, the parcel/plot combos (HKC$frame72 with HKC$frame72$1frame73,
- * which both twins run) and the jobs of its static lambdas (HKC$frame19/21, 23/25, 48/49). The jobs
- * HKC hands whole to HKN's procedures are HKNTest's.
+ * own code: its opening and closing, the parcel/plot combos (HKC$frame74$1frame75 compiled,
+ * HKC$frame72$1frame73 REPL) and the jobs of its static lambdas (HKC$frame19/21, 23/25, 48/49). The
+ * jobs HKC hands whole to HKN's procedures are HKNTest's.
  */
 public class HKCTest {
     private SurveyServer server;
@@ -119,10 +119,8 @@ public class HKCTest {
         assertSame(screen1, Form.getActiveForm());
     }
 
-    // Parcel/plot combos: the filter rules through HKC$frame72
-    @Test
-    public void theCropAndFarmingFiltersChooseTheParcelPlotCombos() throws Throwable {
-        openFromScreen1(false);
+    // Parcel/plot combos (rows of HKC$frame74$1frame75 compiled, HKC$frame72$1frame73 REPL): the filter rules
+    private void filtersChooseTheCombos() {
         saveCrop("P1-1", 1, 1);
         saveCrop("P1-2", 2, 1);
         saveCrop("P2-1", 1, 2);
@@ -131,6 +129,18 @@ public class HKCTest {
         assertEquals("farming empty: first word of the crop decides", Arrays.asList("P1-1", "P1-2"), combos(2, 1));
         assertEquals("both set: both must match", Arrays.asList("P1-2"), combos(2, 3));
         assertEquals("both set, no entry matches both", Collections.emptyList(), combos(3, 3));
+    }
+
+    @Test
+    public void theCropAndFarmingFiltersChooseTheParcelPlotCombos() throws Throwable {
+        openFromScreen1(false);
+        filtersChooseTheCombos();
+    }
+
+    @Test
+    public void inCompanionModeTheCropAndFarmingFiltersChooseTheParcelPlotCombos() throws Throwable {
+        openFromScreen1(true);
+        filtersChooseTheCombos();
     }
 
     // Cards (HKC$frame21 compiled, HKC$frame19 REPL): the cards drawn before are removed, not doubled

@@ -242,19 +242,31 @@ public class HKNTest {
         assertEquals("y", text("Q0203AddNew08_PaddyVariety"));
     }
 
-    // 10. Parcel/plot combos
+    // 10. Parcel/plot combos (rows of HKN$frame74$1frame75 compiled, HKN$frame72$1frame73 REPL)
+    private void filtersOfCropAndFarmingTypeChooseTheCombos() {
+        saveCrop("P1-1", 1, 1);
+        saveCrop("P1-2", 2, 2);
+        saveCrop("P2-1", 2, 1);
+        run("pick Q0300_CropTypeFilter 2", "pick Q0300_FarmingTypeFilter 1");
+        assertEquals(Arrays.asList("P1-1", "P2-1"), combos());
+        run("pick Q0300_FarmingTypeFilter 3");
+        assertEquals(Arrays.asList("P2-1"), combos());
+        run("pick Q0300_CropTypeFilter 1");
+        assertEquals(Arrays.asList("P1-2", "P2-1"), combos());
+        run("pick Q0300_FarmingTypeFilter 1");
+        assertEquals(Arrays.asList("P1-1", "P1-2", "P2-1"), combos());
+    }
+
     @Test
     public void filtersOfCropAndFarmingTypeChooseTheParcelPlotCombos() throws Throwable {
         open(false);
-        saveCrop("P1-1", 1, 1);
-        saveCrop("P1-2", 2, 1);
-        saveCrop("P2-1", 1, 2);
-        run("pick Q0300_CropTypeFilter 2", "pick Q0300_FarmingTypeFilter 1");
-        assertEquals(Arrays.asList("P1-1", "P1-2"), combos());
-        run("pick Q0300_FarmingTypeFilter 2");
-        assertEquals(Arrays.asList("P1-1"), combos());
-        run("pick Q0300_CropTypeFilter 1");
-        assertEquals(Arrays.asList("P1-1", "P2-1"), combos());
+        filtersOfCropAndFarmingTypeChooseTheCombos();
+    }
+
+    @Test
+    public void inCompanionModeFiltersOfCropAndFarmingTypeChooseTheParcelPlotCombos() throws Throwable {
+        open(true);
+        filtersOfCropAndFarmingTypeChooseTheCombos();
     }
 
     // 11. Delete
@@ -308,8 +320,6 @@ public class HKNTest {
         saveParcel("2", "1");
         assertEquals(Arrays.asList("farmer-1 | Details: <br>Parcel S.No: 2<br>Area (acres): 1"), cards("Q0201AddNew"));
         saveCrop("P1-1", 1, 2);
-        run("pick Q0300_CropTypeFilter 3", "pick Q0300_FarmingTypeFilter 1");
-        assertEquals(Arrays.asList("P1-1"), combos());
         run("type Q0203AddNew08_PaddyVariety IR64", "pick Q0203AddNew07_TypeOfCrop 2");
         assertEquals("", text("Q0203AddNew08_PaddyVariety"));
         run("type Q0203AddNew00_ParcelPlotCombo x", "pick Entries_Q0203AddNew 1", "choose Notifier1 Edit");
