@@ -1,10 +1,15 @@
 // Stand-in for the phone that runs the app (the host: App Inventor's Android launcher and the
 // companion). It opens a screen as the launcher does, shows what the active screen holds as plain
 // text, and takes the user's taps as commands on standard input:
-//   show | pick <ListPicker> <n> | click <Button> | type <TextBox> <text> | choose <Notifier> <button> | back | quit
+//   show | pick <ListPicker> [<n>] | click <Button> | type <TextBox> <text> | choose <Notifier> <button>
+//   | toggle <SwitchToggle> | date <DatePicker> <year> <month> <day> | select <BottomNavigation> <item id>
+//   | back | titleback | quit
+// pick without a number lists the picker's elements, numbered from 1, and picks nothing.
 // Started with --companion (or -Dcompanion=true) it runs the screens in companion (REPL) mode.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.JsonValues;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -28,7 +33,14 @@ public final class Phone {
         Component target = words.length > 1 ? screen.lookupComponent(words[1]) : null;
         switch (words[0]) {
             case "pick":
-                ((ListPicker) target).pick(Integer.parseInt(words[2]));
+                if (words.length > 2) {
+                    ((ListPicker) target).pick(Integer.parseInt(words[2]));
+                    break;
+                }
+                YailList elements = ((ListPicker) target).Elements();
+                for (int i = 0; i < elements.size(); i++) {
+                    System.out.println((i + 1) + ". " + JsonValues.display(elements.get(i)));
+                }
                 break;
             case "click":
                 ((Button) target).click();
@@ -39,8 +51,23 @@ public final class Phone {
             case "choose":
                 ((Notifier) target).choose(words[2]);
                 break;
+            case "toggle":
+                ((SwitchToggle) target).toggle();
+                break;
+            case "date":
+                String[] date = words[2].split("\\s+");
+                ((DatePicker) target).setDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
+                break;
+            case "select":
+                ((BottomNavigation) target).select(words[2]);
+                break;
             case "back":
                 screen.BackPressed();
+                break;
+            case "titleback":
+                if (!screen.fire("TitlebarBackButtonClicked")) {
+                    Form.finishActivity();
+                }
                 break;
             case "quit":
                 return false;

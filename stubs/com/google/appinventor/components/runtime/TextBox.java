@@ -49,13 +49,13 @@ public class TextBox extends Component {
         return form.focused == this;
     }
 
-    /** The user types text into the box (refused when it is read-only). */
+    /** The user types text into the box; a read-only box only takes the focus. */
     public void type(String typed) {
-        if (readOnly) {
-            return;
-        }
         if (form.focused != this) {
             RequestFocus();
+        }
+        if (readOnly) {
+            return;
         }
         text = typed;
         fire("OnTextChanged");

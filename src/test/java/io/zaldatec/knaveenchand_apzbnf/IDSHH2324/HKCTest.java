@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -73,7 +72,7 @@ public class HKCTest {
     }
 
     private void page(String page) {
-        ((BottomNavigation) c("Bottom_Navigation1")).select(page);
+        run("select Bottom_Navigation1 " + page);
     }
 
     private void saveParcel(String sNo) {
@@ -115,7 +114,7 @@ public class HKCTest {
         run("back");
         assertSame(screen1, Form.getActiveForm());
         run("click Button_HKC");
-        Form.getActiveForm().dispatchEvent(Form.getActiveForm(), "HKC", "TitlebarBackButtonClicked", new Object[0]);
+        run("titleback");
         assertSame(screen1, Form.getActiveForm());
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.DatePicker;
@@ -84,7 +83,7 @@ public class HKNTest {
     }
 
     private void page(String page) {
-        ((BottomNavigation) c("Bottom_Navigation1")).select(page);
+        run("select Bottom_Navigation1 " + page);
     }
 
     /** Saves one parcel with this S.No on the parcels page. */
@@ -129,7 +128,7 @@ public class HKNTest {
         run("back");
         assertSame(screen1, Form.getActiveForm());
         Form.switchFormWithStartValue("HKN", "");
-        Form.getActiveForm().dispatchEvent(Form.getActiveForm(), "HKN", "TitlebarBackButtonClicked", new Object[0]);
+        run("titleback");
         assertSame(screen1, Form.getActiveForm());
     }
 
@@ -289,7 +288,7 @@ public class HKNTest {
     @Test
     public void navigationShowsTheChosenPage() throws Throwable {
         open(false);
-        ((BottomNavigation) c("Bottom_Navigation1")).select("Q02");
+        run("select Bottom_Navigation1 Q02");
         assertTrue(c("VAScroll_Q02").Visible());
         assertFalse(c("VAScroll_Q01").Visible());
         run("pick QuestionsMenu 5");
@@ -300,14 +299,15 @@ public class HKNTest {
     @Test
     public void genericHandlersShowTheDateAndSwitchClearTheHintAndWarnOnReadOnlyFields() throws Throwable {
         open(false);
-        ((SwitchToggle) c("Q0105_HasBankAccount")).toggle();
+        run("toggle Q0105_HasBankAccount", "date Q0104_SurveyDate 2024 3 9");
         assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
-        ((DatePicker) c("Q0104_SurveyDate")).setDate(2024, 3, 9);
         assertEquals("9/3/2024", ((DatePicker) c("Q0104_SurveyDate")).Text());
         run("click Save_Q01", "type Q0101_RespondentName Ravi");
         assertEquals("", ((TextBox) c("Q0101_RespondentName")).Hint());
-        ((TextBox) c("Q0202AddNew01_ParcelID")).RequestFocus();
+        String parcelId = text("Q0202AddNew01_ParcelID");
+        run("type Q0202AddNew01_ParcelID 77");
         assertEquals("This field is filled from your other answers", shown().get(shown().size() - 1));
+        assertEquals(parcelId, text("Q0202AddNew01_ParcelID"));
     }
 
     // 13. Companion mode: the REPL twins
