@@ -733,9 +733,9 @@ public class HKC$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 152: 
-      // This selector admits only an HKC instance. Any other object is refused here, before
-      // processException can be reached through the match path.
-      if (!(arg instanceof HKC)) {
+      // This selector admits only an exception, the one that processException reports; any other
+      // object is refused here.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1268,11 +1268,11 @@ public class HKC$frame extends ModuleBody
     // position: -786431 for the first argument, -786430 for the second, -786429 for the third and
     // -786428 for the fourth. The number alone tells the caller which argument was refused.
     case 153: 
-      if (!(arg1 instanceof HKC)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1280,7 +1280,7 @@ public class HKC$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1288,19 +1288,16 @@ public class HKC$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 154: 
-      if (!(arg1 instanceof HKC)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The flag and the fourth argument of this selector are stored without a type check.
       context.value3 = arg3;
-      // The fourth argument of this selector is stored without a type check.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -1226,10 +1226,10 @@ public class HKN$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 154 matches only when its argument is an HKN instance. Any other value is refused
-      // before processException runs.
+      // Selector 154 matches only when its argument is an exception, the one processException
+      // reports. Any other value is refused before processException runs.
       case 154:
-        if (!(object instanceof HKN))
+        if (!(object instanceof Throwable))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -1982,32 +1982,30 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         // position: -786431 for the first argument up to -786428 for the fourth. Values after the
         // failing argument are not stored in the context.
         case 155:
-            if (!(object instanceof HKN))
+            if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object2 instanceof Component))
+            if (!(object2 instanceof String))
                 return -786430;
             callContext.value2 = object2;
             if (!(object3 instanceof String))
                 return -786429;
             callContext.value3 = object3;
-            if (!(object4 instanceof String))
+            if (!(object4 instanceof Object[]))
                 return -786428;
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        // The fourth argument is stored with no type check. A wrong type is first caught by the
-        // Object[] cast in apply4.
+        // The flag and the fourth argument are stored with no type check. A wrong fourth argument
+        // is first caught by the Object[] cast in apply4.
         case 156:
-            if (!(object instanceof HKN))
+            if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object2 instanceof Component))
+            if (!(object2 instanceof String))
                 return -786430;
             callContext.value2 = object2;
-            if (!(object3 instanceof String))
-                return -786429;
             callContext.value3 = object3;
             callContext.value4 = object4;
             callContext.proc = moduleMethod;

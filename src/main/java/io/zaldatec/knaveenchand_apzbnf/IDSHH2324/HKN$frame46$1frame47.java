@@ -105,14 +105,13 @@ public class HKN$frame46$1frame47 extends ModuleBody
   }
   
   /**
-   * Runs once for each element of an "AddNew" group. The second item of entry is the dictionary in
-   * which entry itself is looked up.
+   * Runs once for each element of an "AddNew" group. The first item of entry names the field that
+   * is looked up in the dictionary held in its second item.
    */
   public Object lambda193proc(Object entry) throws Throwable
   {
     boolean entryUnbound = entry instanceof Package;
-    // The first item is fetched but its value is not used
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object field = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(entryUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
@@ -122,14 +121,11 @@ public class HKN$frame46$1frame47 extends ModuleBody
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
         "Unbound Variable") : entry, HKN.Lit477), HKN.Lit1589, "select list item");
-    // A missing key defaults to "", so an absent entry counts as empty and is appended to
-    // $errorfields.
+    // A missing field defaults to "", so an absent field counts as empty and its entry is appended
+    // to $errorfields.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-        LList.list3(entryUnbound
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
-        "Unbound Variable") : entry,
+        LList.list3(field,
         value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKN.Lit1565), " is not bound in the current context"),

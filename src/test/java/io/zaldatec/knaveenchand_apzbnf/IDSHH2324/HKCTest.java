@@ -11,8 +11,12 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Phone;
+import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -116,6 +120,29 @@ public class HKCTest {
         run("click Button_HKC");
         run("titleback");
         assertSame(screen1, Form.getActiveForm());
+    }
+
+    /** Calls a form procedure as Kawa does: its frame matches the arguments, then applies the values it kept. */
+    static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+        CallContext context = CallContext.getInstance();
+        assertEquals("arguments refused", 0, args.length == 1 ? procedure.module.match1(procedure, args[0], context)
+                : procedure.module.match4(procedure, args[0], args[1], args[2], args[3], context));
+        return args.length == 1 ? procedure.apply1(context.value1)
+                : procedure.apply4(context.value1, context.value2, context.value3, context.value4);
+    }
+
+    // The form's procedures (HKC$frame): dispatchEvent runs the component's handler with the
+    // event's arguments, dispatchGenericEvent the handler of its type, process-exception reports
+    @Test
+    public void theFormsDispatchAndExceptionProceduresRunWithTheArgumentsTheyMatch() throws Throwable {
+        openFromScreen1(false);
+        HKC form = (HKC) hkc;
+        assertEquals(Boolean.TRUE, call(form.dispatchEvent, c("Bottom_Navigation1"), "Bottom_Navigation1", "ItemSelected", new Object[] {"Q03", "Q03"}));
+        assertTrue(c("VAScroll_Q03").Visible());
+        call(form.dispatchGenericEvent, c("Q0105_HasBankAccount"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE});
+        assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
+        call(form.process$Mnexception, new YailRuntimeError("no such page", "Runtime Error"));
+        assertEquals("Runtime Error: no such page", form.getErrors().get(form.getErrors().size() - 1));
     }
 
     // Parcel/plot combos (rows of HKC$frame74$1frame75 compiled, HKC$frame72$1frame73 REPL): the filter rules

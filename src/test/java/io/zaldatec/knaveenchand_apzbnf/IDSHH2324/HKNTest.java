@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import java.util.Arrays;
 import java.util.List;
@@ -84,6 +85,17 @@ public class HKNTest {
 
     private void page(String page) {
         run("select Bottom_Navigation1 " + page);
+    }
+
+    /** Stores an entry of the AddNew page Q02AddNew whose first item names a field filled in its second item. */
+    private void storeFilledAddNewEntry() {
+        YailDictionary fields = new YailDictionary();
+        fields.put("Q0201AddNew02_SNoParcel", "3");
+        YailDictionary entries = new YailDictionary();
+        entries.put("Q0201AddNew02_SNoParcel", fields);
+        Map<String, Object> answers = stored("Answers");
+        answers.put("Q02AddNew", entries);
+        ((TinyDB) c("TinyDB1")).StoreValue("Answers", answers);
     }
 
     /** Saves one parcel with this S.No on the parcels page. */
@@ -202,6 +214,10 @@ public class HKNTest {
 
         run("type Q0101_RespondentName Ravi", "type Q0102_FamilySize 5", "click Save_Q01", "click CheckStoredEntries");
         assertEquals("Fields left empty: Q0200_TotalLandAcres", shown().get(shown().size() - 1));
+
+        storeFilledAddNewEntry();
+        run("click CheckStoredEntries");
+        assertEquals("a filled field of an AddNew entry is not empty", "Fields left empty: Q0200_TotalLandAcres", shown().get(shown().size() - 1));
     }
 
     // 7. Cards
@@ -310,6 +326,17 @@ public class HKNTest {
         assertEquals(parcelId, text("Q0202AddNew01_ParcelID"));
     }
 
+    @Test
+    public void theFormsDispatchAndExceptionProceduresRunWithTheArgumentsTheyMatch() throws Throwable {
+        HKN form = (HKN) open(false);
+        assertEquals(Boolean.TRUE, HKCTest.call(form.dispatchEvent, c("Bottom_Navigation1"), "Bottom_Navigation1", "ItemSelected", new Object[] {"Q03", "Q03"}));
+        assertTrue(c("VAScroll_Q03").Visible());
+        HKCTest.call(form.dispatchGenericEvent, c("Q0105_HasBankAccount"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE});
+        assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
+        HKCTest.call(form.process$Mnexception, new YailRuntimeError("no such page", "Runtime Error"));
+        assertEquals("Runtime Error: no such page", form.getErrors().get(form.getErrors().size() - 1));
+    }
+
     // 13. Companion mode: the REPL twins
     @Test
     public void inCompanionModeTheReplTwinsDoTheSameJobs() throws Throwable {
@@ -324,6 +351,7 @@ public class HKNTest {
         assertEquals("", text("Q0203AddNew08_PaddyVariety"));
         run("type Q0203AddNew00_ParcelPlotCombo x", "pick Entries_Q0203AddNew 1", "choose Notifier1 Edit");
         assertEquals("P1-1", text("Q0203AddNew00_ParcelPlotCombo"));
+        storeFilledAddNewEntry();
         run("click CheckStoredEntries");
         assertEquals("Fields left empty: Q0101_RespondentName, Q0102_FamilySize, Q0200_TotalLandAcres", shown().get(shown().size() - 1));
     }
