@@ -123,7 +123,7 @@ public class HKCTest {
     }
 
     /** Calls a form procedure as Kawa does: its frame matches the arguments, then applies the values it kept. */
-    static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+    private static Object call(ModuleMethod procedure, Object... args) throws Throwable {
         CallContext context = CallContext.getInstance();
         assertEquals("arguments refused", 0, args.length == 1 ? procedure.module.match1(procedure, args[0], context)
                 : procedure.module.match4(procedure, args[0], args[1], args[2], args[3], context));
@@ -131,18 +131,26 @@ public class HKCTest {
                 : procedure.apply4(context.value1, context.value2, context.value3, context.value4);
     }
 
-    // The form's procedures (HKC$frame): dispatchEvent runs the component's handler with the
-    // event's arguments, dispatchGenericEvent the handler of its type, process-exception reports
+    /**
+     * The form's procedures through its dispatch frame: dispatchEvent runs the component's handler
+     * with the event's arguments, dispatchGenericEvent the handler of its type, process-exception
+     * reports the error. HKNTest runs it on HKN$frame.
+     */
+    static void formProceduresRunWithTheArgumentsTheyMatch(Form form, ModuleMethod dispatchEvent,
+            ModuleMethod dispatchGenericEvent, ModuleMethod processException) throws Throwable {
+        assertEquals(Boolean.TRUE, call(dispatchEvent, form.lookupComponent("Bottom_Navigation1"), "Bottom_Navigation1", "ItemSelected", new Object[] {"Q03", "Q03"}));
+        assertTrue(form.lookupComponent("VAScroll_Q03").Visible());
+        call(dispatchGenericEvent, form.lookupComponent("Q0105_HasBankAccount"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE});
+        assertEquals("Yes", ((SwitchToggle) form.lookupComponent("Q0105_HasBankAccount")).Text());
+        call(processException, new YailRuntimeError("no such page", "Runtime Error"));
+        assertEquals("Runtime Error: no such page", form.getErrors().get(form.getErrors().size() - 1));
+    }
+
     @Test
     public void theFormsDispatchAndExceptionProceduresRunWithTheArgumentsTheyMatch() throws Throwable {
         openFromScreen1(false);
         HKC form = (HKC) hkc;
-        assertEquals(Boolean.TRUE, call(form.dispatchEvent, c("Bottom_Navigation1"), "Bottom_Navigation1", "ItemSelected", new Object[] {"Q03", "Q03"}));
-        assertTrue(c("VAScroll_Q03").Visible());
-        call(form.dispatchGenericEvent, c("Q0105_HasBankAccount"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE});
-        assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
-        call(form.process$Mnexception, new YailRuntimeError("no such page", "Runtime Error"));
-        assertEquals("Runtime Error: no such page", form.getErrors().get(form.getErrors().size() - 1));
+        formProceduresRunWithTheArgumentsTheyMatch(form, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception);
     }
 
     // Parcel/plot combos (rows of HKC$frame74$1frame75 compiled, HKC$frame72$1frame73 REPL): the filter rules

@@ -16,7 +16,6 @@ import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import java.util.Arrays;
 import java.util.List;
@@ -329,12 +328,7 @@ public class HKNTest {
     @Test
     public void theFormsDispatchAndExceptionProceduresRunWithTheArgumentsTheyMatch() throws Throwable {
         HKN form = (HKN) open(false);
-        assertEquals(Boolean.TRUE, HKCTest.call(form.dispatchEvent, c("Bottom_Navigation1"), "Bottom_Navigation1", "ItemSelected", new Object[] {"Q03", "Q03"}));
-        assertTrue(c("VAScroll_Q03").Visible());
-        HKCTest.call(form.dispatchGenericEvent, c("Q0105_HasBankAccount"), "Clicked", Boolean.TRUE, new Object[] {Boolean.TRUE});
-        assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
-        HKCTest.call(form.process$Mnexception, new YailRuntimeError("no such page", "Runtime Error"));
-        assertEquals("Runtime Error: no such page", form.getErrors().get(form.getErrors().size() - 1));
+        HKCTest.formProceduresRunWithTheArgumentsTheyMatch(form, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception);
     }
 
     // 13. Companion mode: the REPL twins
