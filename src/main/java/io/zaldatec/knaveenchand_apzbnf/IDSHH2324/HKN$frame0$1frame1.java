@@ -7,6 +7,6 @@ import gnu.expr.ModuleBody;
  */
 public class HKN$frame0$1frame1 extends ModuleBody {
     Object listPickerId;
-    HKN$frame0 elementsScope;
+    HKN$frame0 staticLink;
     Object elementsProperty;
 }

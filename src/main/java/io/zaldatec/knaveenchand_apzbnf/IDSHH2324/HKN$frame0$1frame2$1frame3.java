@@ -41,17 +41,17 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
                 HKN.Lit508, "join");
         // Any value of type Package is treated as unbound and raises an "Unbound Variable" runtime
         // error instead of being used. Every read repeats this check.
-        Object designer = loopScope.listPickerScope.elementsScope.$DC instanceof Package
+        Object designer = loopScope.listPickerScope.staticLink.$DC instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
                         "Unbound Variable")
-                : loopScope.listPickerScope.elementsScope.$DC;
+                : loopScope.listPickerScope.staticLink.$DC;
         // Reads the same variable as designer. It is only used to look up the scroll arrangement.
-        Object lookupDesigner = loopScope.listPickerScope.elementsScope.$DC instanceof Package
+        Object lookupDesigner = loopScope.listPickerScope.staticLink.$DC instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
                         "Unbound Variable")
-                : loopScope.listPickerScope.elementsScope.$DC;
+                : loopScope.listPickerScope.staticLink.$DC;
         // The target arrangement is named "VAScroll_" plus pageName. For example, pageName
         // "Q02AddNew" gives "VAScroll_Q02AddNew".
         Object scroll = runtime.callComponentTypeMethod(lookupDesigner, HKN.Lit457, HKN.Lit458,
@@ -78,16 +78,16 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
                 HKN.Lit514);
         // Applies ReadOnly true and Visible false in one dictionary to the component just created.
         // Returns that call's result.
-        return runtime.callComponentTypeMethod(loopScope.listPickerScope.elementsScope.$DC instanceof Package
+        return runtime.callComponentTypeMethod(loopScope.listPickerScope.staticLink.$DC instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
                         "Unbound Variable")
-                : loopScope.listPickerScope.elementsScope.$DC, HKN.Lit457, HKN.Lit515,
-                LList.list2(runtime.callComponentTypeMethod(loopScope.listPickerScope.elementsScope.$DC instanceof Package
+                : loopScope.listPickerScope.staticLink.$DC, HKN.Lit457, HKN.Lit515,
+                LList.list2(runtime.callComponentTypeMethod(loopScope.listPickerScope.staticLink.$DC instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
                                 "Unbound Variable")
-                        : loopScope.listPickerScope.elementsScope.$DC, HKN.Lit457, HKN.Lit458,
+                        : loopScope.listPickerScope.staticLink.$DC, HKN.Lit457, HKN.Lit458,
                         LList.list1(nameUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(HKN.Lit513), " is not bound in the current context"),

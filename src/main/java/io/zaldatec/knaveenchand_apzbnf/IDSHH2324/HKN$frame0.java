@@ -21,7 +21,7 @@ public class HKN$frame0 extends ModuleBody {
 
     Object pick(final Object listPickerId) throws Throwable {
         HKN$frame0$1frame1 listPickerScope = new HKN$frame0$1frame1();
-        listPickerScope.elementsScope = this;
+        listPickerScope.staticLink = this;
         listPickerScope.listPickerId = listPickerId;
         // Ids that do not contain "KNCListPicker" skip all work and return Values.empty.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
