@@ -83,17 +83,16 @@ public class HKN$frame0 extends ModuleBody {
                     HKN$frame0$1frame2 elementLoop = new HKN$frame0$1frame2();
                     elementLoop.listPickerScope = listPickerScope;
                     elementLoop.breakContinuation = continuation;
-                    final Object app = (listPickerScope.elementsProperty instanceof Package)
+                    // handleElement always breaks, so at most the first element is ever handled.
+                    final Object result = runtime.yailForEach(elementLoop.elementProc, listPickerScope.elementsProperty instanceof Package
                             ? runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(HKN.Lit499),
                                             " is not bound in the current context"), "Unbound Variable")
-                            : listPickerScope.elementsProperty;
-                    // handleElement always breaks, so at most the first element is ever handled.
-                    final Object apply1 = runtime.yailForEach(elementLoop.elementProc, app);
+                            : listPickerScope.elementsProperty);
                     // Marks the continuation as finished after a normal, unbroken loop.
                     continuation.invoked = true;
-                    return apply1;
+                    return result;
                 } catch (Throwable e) {
                     // A break through this continuation becomes the return value. Any other
                     // throwable is rethrown.
