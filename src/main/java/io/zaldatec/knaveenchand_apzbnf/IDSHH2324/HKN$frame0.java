@@ -105,9 +105,9 @@ public class HKN$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(final ModuleMethod proc, final Object obj) throws Throwable {
-        return (proc.selector == 3) ? this.pick(obj)
-                : super.apply1(proc, obj);
+    public Object apply1(final ModuleMethod proc, final Object arg) throws Throwable {
+        return (proc.selector == 3) ? this.pick(arg)
+                : super.apply1(proc, arg);
     }
 
     @Override
