@@ -38,10 +38,9 @@ public class HKN$frame0$1frame2 extends ModuleBody {
 			// "Q02" becomes "Q02AddNew".
 			rowScope.pageName = runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
-			boolean bool3 = (listPickerScope.listPickerId instanceof Package);
 			if (runtime.callYailPrimitive(runtime.string$Mncontains,
 					LList.list2(
-							bool3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							listPickerScope.listPickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									runtime.getDisplayRepresentation(HKN.Lit493),
 									" is not bound in the current context"), "Unbound Variable")
 									: listPickerScope.listPickerId,
