@@ -19,7 +19,7 @@ public class HKN$frame0$1frame2 extends ModuleBody {
 
 	final ModuleMethod elementProc = new ModuleMethod(this, 2, HKN.Lit522, 4097);
 
-	Object handleElement(final Object obj) throws Throwable {
+	Object handleElement(final Object element) throws Throwable {
 		HKN$frame0$1frame2$1frame3 rowScope = new HKN$frame0$1frame2$1frame3();
 		rowScope.loopScope = this;
 		// Continues only when the item of Elements at index HKN.Lit471 contains "=". Otherwise
@@ -63,9 +63,9 @@ public class HKN$frame0$1frame2 extends ModuleBody {
 	}
 
 	@Override
-	public Object apply1(final ModuleMethod proc, final Object obj) throws Throwable {
-		return (proc.selector == 2) ? this.handleElement(obj)
-				: super.apply1(proc, obj);
+	public Object apply1(final ModuleMethod proc, final Object arg) throws Throwable {
+		return (proc.selector == 2) ? this.handleElement(arg)
+				: super.apply1(proc, arg);
 	}
 
 	@Override
