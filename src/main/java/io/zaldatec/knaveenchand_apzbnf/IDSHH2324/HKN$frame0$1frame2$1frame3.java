@@ -41,20 +41,18 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
                 HKN.Lit508, "join");
         // Any value of type Package is treated as unbound and raises an "Unbound Variable" runtime
         // error instead of being used. Every read repeats this check.
-        Object designer = loopScope.listPickerScope.staticLink.$DC instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
-                        "Unbound Variable")
-                : loopScope.listPickerScope.staticLink.$DC;
-        // Reads the same variable as designer. It is only used to look up the scroll arrangement.
-        Object lookupDesigner = loopScope.listPickerScope.staticLink.$DC instanceof Package
+        Object dynamicComponents = loopScope.listPickerScope.staticLink.$DC instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
                         "Unbound Variable")
                 : loopScope.listPickerScope.staticLink.$DC;
         // The target arrangement is named "VAScroll_" plus pageName. For example, pageName
         // "Q02AddNew" gives "VAScroll_Q02AddNew".
-        Object scroll = runtime.callComponentTypeMethod(lookupDesigner, HKN.Lit457, HKN.Lit458,
+        Object scroll = runtime.callComponentTypeMethod(loopScope.listPickerScope.staticLink.$DC instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"),
+                        "Unbound Variable")
+                : loopScope.listPickerScope.staticLink.$DC, HKN.Lit457, HKN.Lit458,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("VAScroll_",
                                 pageName instanceof Package
@@ -68,7 +66,7 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
         boolean nameUnbound = textBoxName instanceof Package;
         // Creates the TextBox inside the scroll arrangement. This must run before the next call,
         // which looks the new component up by textBoxName.
-        runtime.callComponentTypeMethod(designer, HKN.Lit457, HKN.Lit509,
+        runtime.callComponentTypeMethod(dynamicComponents, HKN.Lit457, HKN.Lit509,
                 LList.list3(scroll, "TextBox",
                         nameUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
