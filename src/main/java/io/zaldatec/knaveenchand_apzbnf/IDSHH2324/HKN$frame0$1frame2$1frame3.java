@@ -22,9 +22,9 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
     final ModuleMethod rowProc = new ModuleMethod(this, 1, HKN.Lit522, 4097);
 
     // Adds a hidden, read-only text box named after the list picker and the given code to the page's scroll arrangement.
-    Object addTextBox(final Object obj) throws Throwable {
-        // Removes every "KNCListPicker" from the id, then appends obj. For example, id
-        // "KNCListPickerQ01" with obj "IDSCode" gives "Q01IDSCode".
+    Object addTextBox(final Object code) throws Throwable {
+        // Removes every "KNCListPicker" from the id, then appends code. For example, id
+        // "KNCListPickerQ01" with code "IDSCode" gives "Q01IDSCode".
         Object textBoxName = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                         LList.list3(loopScope.listPickerScope.listPickerId instanceof Package
@@ -33,11 +33,11 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
                                         "Unbound Variable")
                                 : loopScope.listPickerScope.listPickerId, "KNCListPicker", ""),
                         HKN.Lit506, "replace all"),
-                        obj instanceof Package
+                        code instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(HKN.Lit507), " is not bound in the current context"),
                                         "Unbound Variable")
-                                : obj),
+                                : code),
                 HKN.Lit508, "join");
         // Any value of type Package is treated as unbound and raises an "Unbound Variable" runtime
         // error instead of being used. Every read repeats this check.
@@ -102,9 +102,9 @@ public class HKN$frame0$1frame2$1frame3 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(final ModuleMethod proc, final Object obj) throws Throwable {
+    public Object apply1(final ModuleMethod proc, final Object arg) throws Throwable {
         // Only selector 1 runs addTextBox. Any other selector goes to the superclass.
-        return (proc.selector == 1) ? this.addTextBox(obj) : super.apply1(proc, obj);
+        return (proc.selector == 1) ? this.addTextBox(arg) : super.apply1(proc, arg);
     }
 
     @Override
