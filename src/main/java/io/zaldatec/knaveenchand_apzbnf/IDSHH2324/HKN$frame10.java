@@ -19,22 +19,22 @@ public class HKN$frame10 extends ModuleBody {
     final ModuleMethod proc$Fn35 = new ModuleMethod(this, 13, HKN.Lit522, 4097);
 
     // Fills the parcel ID text box when the row's serial-number entry matches the selection.
-    Object applySelection(final Object obj) throws Throwable {
-        boolean bool1;
-        // obj is a row list. obj2 is its item at HKN.Lit471 and obj3 its item at HKN.Lit477. bool1
-        // is reused so the unbound test on obj runs once.
-        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2((bool1 = obj instanceof Package)
+    Object applySelection(final Object row) throws Throwable {
+        boolean rowUnbound = row instanceof Package;
+        // key is the row's item at HKN.Lit471 and value its item at HKN.Lit477. The unbound test on
+        // row runs once.
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(rowUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
                                 "Unbound Variable")
-                        : obj, HKN.Lit471),
+                        : row, HKN.Lit471),
                 HKN.Lit626, "select list item");
-        Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(bool1 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
                         "Unbound Variable")
-                        : obj, HKN.Lit477),
+                        : row, HKN.Lit477),
                 HKN.Lit627, "select list item");
         // The lookup default of "" means a row lacking the "Q0201AddNew02_SNoParcel" key yields ""
         // instead of an error. The match uses string equality.
@@ -46,29 +46,29 @@ public class HKN$frame10 extends ModuleBody {
                         : $selection,
                         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                 LList.list3("Q0201AddNew02_SNoParcel",
-                                        obj3 instanceof Package
+                                        value instanceof Package
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                         runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"),
                                                         "Unbound Variable")
-                                                : obj3, ""),
+                                                : value, ""),
                                 HKN.Lit629, "dictionary lookup")),
                 HKN.Lit630, "text=") != Boolean.FALSE
                 ? runtime.callComponentMethod(HKN.Lit614, HKN.Lit598,
                         LList.list3(runtime.callComponentMethod(HKN.Lit614, HKN.Lit458,
                                 LList.list1("Q0202AddNew01_ParcelID"), HKN.Lit631), "Text",
-                                obj2 instanceof Package
+                                key instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"),
                                                 "Unbound Variable")
-                                        : obj2),
+                                        : key),
                         HKN.Lit633)
                 : Values.empty;
     }
 
     @Override
-    public Object apply1(final ModuleMethod proc, final Object obj) throws Throwable {
-        return (proc.selector == 13) ? this.applySelection(obj)
-                : super.apply1(proc, obj);
+    public Object apply1(final ModuleMethod proc, final Object arg) throws Throwable {
+        return (proc.selector == 13) ? this.applySelection(arg)
+                : super.apply1(proc, arg);
     }
 
     @Override
