@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class HKN$frame15$1frame16 extends ModuleBody {
    Object $Question;
    HKN$frame15 outer;
-   final ModuleMethod startsWithCheck = new ModuleMethod(this, 22, (Object)null, 0);
-   final ModuleMethod notEmptyCheck = new ModuleMethod(this, 23, (Object)null, 0);
+   final ModuleMethod startsWithCheck = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod notEmptyCheck = new ModuleMethod(this, 23, null, 0);
 
    Object startsWith() throws Throwable {
       // True only when the starts-at position of tableName in the question equals HKN.Lit471.
