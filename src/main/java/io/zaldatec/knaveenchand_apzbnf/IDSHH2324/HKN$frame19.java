@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -38,20 +37,12 @@ public class HKN$frame19 extends ModuleBody {
     // This must be set before the loop, because each field callback appends to this text and reads
     // the row's value from the same frame.
     frame20.$DisplayContent = "Details: ";
-    ModuleMethod forEachMethod = frame20.proc$Fn106;
     // If the key is absent this falls back to an empty dictionary rather than failing. The loop
     // then adds nothing and the card shows just "Details: ".
-    Object fieldList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1094, "dictionary lookup");
-    runtime.yailForEach(forEachMethod, fieldList);
-    SimpleSymbol componentSymbol = HKN.Lit1070;
-    SimpleSymbol methodSymbol = HKN.Lit889;
-    SimpleSymbol innerComponentSymbol = HKN.Lit584;
-    SimpleSymbol innerMethodSymbol = HKN.Lit458;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Object tableName = $AddNewTableName;
+    runtime.yailForEach(frame20.proc$Fn106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1094, "dictionary lookup"));
     // The target name is "VAforHoldingCards_" plus the table name, so "Orders" gives
     // "VAforHoldingCards_Orders". The card gets a two-item list of title and details text.
-    return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : tableName), HKN.Lit1095, "join")), HKN.Lit1096), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame20.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame20.$DisplayContent), HKN.Lit1097, "make a list")), HKN.Lit1098);
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1095, "join")), HKN.Lit1096), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame20.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame20.$DisplayContent), HKN.Lit1097, "make a list")), HKN.Lit1098);
   }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -38,21 +37,13 @@ public class HKN$frame21 extends ModuleBody {
     // The starting text must be set before yailForEach, since frame22's callback appends each
     // field line to it.
     frame22.$DisplayContent = "Details: ";
-    ModuleMethod forEachMethod = frame22.proc$Fn111;
     // A missing key yields an empty dictionary instead of an error, leaving the text as "Details:
     // ".
-    Object fieldList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1117, "dictionary lookup");
-    runtime.yailForEach(forEachMethod, fieldList);
-    SimpleSymbol componentSymbol = HKN.Lit1070;
-    SimpleSymbol methodSymbol = HKN.Lit889;
-    SimpleSymbol innerComponentSymbol = HKN.Lit584;
-    SimpleSymbol innerMethodSymbol = HKN.Lit458;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Object tableName = $AddNewTableName;
+    runtime.yailForEach(frame22.proc$Fn111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1117, "dictionary lookup"));
     // The component name is built as "VAforHoldingCards_" plus the table name, for example
     // "Orders" gives "VAforHoldingCards_Orders". It receives the title and the accumulated details
     // as a two-item list.
-    return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(runtime.callComponentMethod(innerComponentSymbol, innerMethodSymbol, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : tableName), HKN.Lit1118, "join")), HKN.Lit1119), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame22.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame22.$DisplayContent), HKN.Lit1120, "make a list")), HKN.Lit1121);
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1118, "join")), HKN.Lit1119), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame22.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame22.$DisplayContent), HKN.Lit1120, "make a list")), HKN.Lit1121);
   }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
