@@ -41,11 +41,9 @@ public class HKN$frame23 extends ModuleBody {
     // The empty check runs first and returns, so one call counts a field at most once.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit463)), HKN.Lit1176, "is text empty?") != Boolean.FALSE)
     {
-      AddOp plus = AddOp.$Pl;
-      Object failedCount = $failed_count;
       // Raises the shared failure count. An unbound count raises "Unbound Variable" rather than
       // starting from zero.
-      $failed_count = runtime.callYailPrimitive(plus, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : failedCount, HKN.Lit471), HKN.Lit1178, "+");
+      $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : $failed_count, HKN.Lit471), HKN.Lit1178, "+");
       // Sets the warning text on the component before its method is called.
       runtime.setAndCoercePropertyAndCheck$Ex(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
       return runtime.callComponentTypeMethod(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1181);
@@ -54,9 +52,7 @@ public class HKN$frame23 extends ModuleBody {
     // comparison is never evaluated.
     if (runtime.processAndDelayed$V(new Object[] { frame24.equalsThunk, frame24.lessOrEqualThunk }) != Boolean.FALSE)
     {
-      AddOp plus = AddOp.$Pl;
-      Object failedCount = $failed_count;
-      $failed_count = runtime.callYailPrimitive(plus, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : failedCount, HKN.Lit471), HKN.Lit1186, "+");
+      $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : $failed_count, HKN.Lit471), HKN.Lit1186, "+");
       runtime.setAndCoercePropertyAndCheck$Ex(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
       return runtime.callComponentTypeMethod(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1187);
     }
