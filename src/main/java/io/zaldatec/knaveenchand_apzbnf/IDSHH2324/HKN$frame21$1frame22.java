@@ -21,10 +21,10 @@ public class HKN$frame21$1frame22 extends ModuleBody {
   final ModuleMethod proc$Fn111 = new ModuleMethod(this, 30, HKN.Lit522, 4097);
 
   // Appends "label: value" (or "N/A" when the key is missing) as a new line of the display text.
-  public void lambda112proc(Object row) throws Throwable {
-    boolean rowUnbound = row instanceof Package;
-    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit471), HKN.Lit1111, "select list item");
-    Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1112, "select list item");
+  public void lambda112proc(Object $pair) throws Throwable {
+    boolean pairUnbound = $pair instanceof Package;
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : $pair, HKN.Lit471), HKN.Lit1111, "select list item");
+    Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : $pair, HKN.Lit477), HKN.Lit1112, "select list item");
     // Each call joins the current text and the new line with "<br>", so lines appear in field-list
     // order. For example, text "Details: ", label "Age" and key "age" mapping to 30 give "Details:
     // <br>Age: 30". A missing key gives "Age: N/A".
