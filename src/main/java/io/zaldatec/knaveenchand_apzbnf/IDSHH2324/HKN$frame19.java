@@ -21,8 +21,8 @@ public class HKN$frame19 extends ModuleBody {
    */
   final ModuleMethod proc$Fn105 = new ModuleMethod(this, 29, HKN.Lit522, 4097);
 
-  public static Object lambda105proc(Object name) throws Throwable {
-    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : name), HKN.Lit1073);
+  public static Object lambda105proc(Object $item) throws Throwable {
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : $item), HKN.Lit1073);
   }
 
   // Builds the "Details: " text for a row and adds it to the cards of the current table.

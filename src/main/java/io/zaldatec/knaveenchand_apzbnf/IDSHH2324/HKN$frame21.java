@@ -21,8 +21,8 @@ public class HKN$frame21 extends ModuleBody {
    */
   final ModuleMethod proc$Fn110 = new ModuleMethod(this, 31, HKN.Lit522, 4097);
 
-  public static Object lambda110proc(Object name) throws Throwable {
-    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : name), HKN.Lit1101);
+  public static Object lambda110proc(Object $item) throws Throwable {
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit807, LList.list1($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : $item), HKN.Lit1101);
   }
 
   // Builds the "Details: " text for a row and adds it to the cards of the current table.
