@@ -27,22 +27,22 @@ public class HKN$frame19 extends ModuleBody {
 
   // Builds the "Details: " text for a row and adds it to the cards of the current table.
   public Object lambda106proc(Object row) throws Throwable {
-    HKN$frame19$1frame20 frame20 = new HKN$frame19$1frame20();
-    frame20.staticLink = this;
+    HKN$frame19$1frame20 rowFrame = new HKN$frame19$1frame20();
+    rowFrame.staticLink = this;
     // A Package value marks an unbound variable, so each read of row raises "Unbound Variable"
     // instead of passing the marker on.
     boolean rowUnbound = row instanceof Package;
     Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit471), HKN.Lit1083, "select list item");
-    frame20.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1084, "select list item");
+    rowFrame.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1084, "select list item");
     // This must be set before the loop, because each field callback appends to this text and reads
     // the row's value from the same frame.
-    frame20.$DisplayContent = "Details: ";
+    rowFrame.$DisplayContent = "Details: ";
     // If the key is absent this falls back to an empty dictionary rather than failing. The loop
     // then adds nothing and the card shows just "Details: ".
-    runtime.yailForEach(frame20.proc$Fn106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1094, "dictionary lookup"));
+    runtime.yailForEach(rowFrame.proc$Fn106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1094, "dictionary lookup"));
     // The target name is "VAforHoldingCards_" plus the table name, so "Orders" gives
     // "VAforHoldingCards_Orders". The card gets a two-item list of title and details text.
-    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1095, "join")), HKN.Lit1096), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame20.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame20.$DisplayContent), HKN.Lit1097, "make a list")), HKN.Lit1098);
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1095, "join")), HKN.Lit1096), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, rowFrame.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : rowFrame.$DisplayContent), HKN.Lit1097, "make a list")), HKN.Lit1098);
   }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable

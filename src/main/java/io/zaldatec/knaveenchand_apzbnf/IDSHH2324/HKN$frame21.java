@@ -27,23 +27,23 @@ public class HKN$frame21 extends ModuleBody {
 
   // Builds the "Details: " text for a row and adds it to the cards of the current table.
   public Object lambda111proc(Object row) throws Throwable {
-    HKN$frame21$1frame22 frame22 = new HKN$frame21$1frame22();
-    frame22.staticLink = this;
+    HKN$frame21$1frame22 rowFrame = new HKN$frame21$1frame22();
+    rowFrame.staticLink = this;
     // A Package value marks an unbound variable. Both reads of row check it so an error is raised
     // instead of passing the marker to list lookup.
     boolean rowUnbound = row instanceof Package;
     Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit471), HKN.Lit1109, "select list item");
-    frame22.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1110, "select list item");
-    // The starting text must be set before yailForEach, since frame22's callback appends each
+    rowFrame.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : row, HKN.Lit477), HKN.Lit1110, "select list item");
+    // The starting text must be set before yailForEach, since rowFrame's callback appends each
     // field line to it.
-    frame22.$DisplayContent = "Details: ";
+    rowFrame.$DisplayContent = "Details: ";
     // A missing key yields an empty dictionary instead of an error, leaving the text as "Details:
     // ".
-    runtime.yailForEach(frame22.proc$Fn111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1117, "dictionary lookup"));
+    runtime.yailForEach(rowFrame.proc$Fn111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKN.Lit1117, "dictionary lookup"));
     // The component name is built as "VAforHoldingCards_" plus the table name, for example
     // "Orders" gives "VAforHoldingCards_Orders". It receives the title and the accumulated details
     // as a two-item list.
-    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1118, "join")), HKN.Lit1119), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, frame22.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : frame22.$DisplayContent), HKN.Lit1120, "make a list")), HKN.Lit1121);
+    return runtime.callComponentMethod(HKN.Lit1070, HKN.Lit889, LList.list3(runtime.callComponentMethod(HKN.Lit584, HKN.Lit458, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", $AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1076), " is not bound in the current context"), "Unbound Variable") : $AddNewTableName), HKN.Lit1118, "join")), HKN.Lit1119), runtime.lookupGlobalVarInCurrentFormEnvironment(HKN.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : title, rowFrame.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1087), " is not bound in the current context"), "Unbound Variable") : rowFrame.$DisplayContent), HKN.Lit1120, "make a list")), HKN.Lit1121);
   }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
