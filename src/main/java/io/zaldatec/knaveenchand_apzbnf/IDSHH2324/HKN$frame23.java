@@ -32,29 +32,29 @@ public class HKN$frame23 extends ModuleBody {
 
   // Marks an empty or out-of-range mandatory field and counts it as failed.
   public Object lambda125proc(Object componentName) throws Throwable {
-    HKN$frame23$1frame24 frame24 = new HKN$frame23$1frame24();
-    frame24.staticLink = this;
+    HKN$frame23$1frame24 fieldFrame = new HKN$frame23$1frame24();
+    fieldFrame.staticLink = this;
     // Looks the component up by name through $DC's type method. It is stored in the inner frame so
     // the delayed thunks can reach it.
-    frame24.$checkingcomponent = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"), "Unbound Variable") : $DC, HKN.Lit457, HKN.Lit458, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : componentName), HKN.Lit1174);
+    fieldFrame.$checkingcomponent = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit456), " is not bound in the current context"), "Unbound Variable") : $DC, HKN.Lit457, HKN.Lit458, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : componentName), HKN.Lit1174);
 
     // The empty check runs first and returns, so one call counts a field at most once.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit463)), HKN.Lit1176, "is text empty?") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(fieldFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : fieldFrame.$checkingcomponent, HKN.Lit462, HKN.Lit463)), HKN.Lit1176, "is text empty?") != Boolean.FALSE)
     {
       // Raises the shared failure count. An unbound count raises "Unbound Variable" rather than
       // starting from zero.
       $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : $failed_count, HKN.Lit471), HKN.Lit1178, "+");
       // Sets the warning text on the component before its method is called.
-      runtime.setAndCoercePropertyAndCheck$Ex(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
-      return runtime.callComponentTypeMethod(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1181);
+      runtime.setAndCoercePropertyAndCheck$Ex(fieldFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : fieldFrame.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
+      return runtime.callComponentTypeMethod(fieldFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : fieldFrame.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1181);
     }
     // Both thunks must return true to enter this branch. If the equality check fails, the numeric
     // comparison is never evaluated.
-    if (runtime.processAndDelayed$V(new Object[] { frame24.equalsThunk, frame24.lessOrEqualThunk }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { fieldFrame.equalsThunk, fieldFrame.lessOrEqualThunk }) != Boolean.FALSE)
     {
       $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1177), " is not bound in the current context"), "Unbound Variable") : $failed_count, HKN.Lit471), HKN.Lit1186, "+");
-      runtime.setAndCoercePropertyAndCheck$Ex(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
-      return runtime.callComponentTypeMethod(frame24.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : frame24.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1187);
+      runtime.setAndCoercePropertyAndCheck$Ex(fieldFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : fieldFrame.$checkingcomponent, HKN.Lit462, HKN.Lit1179, "Mandatory field. Please fill.", HKN.Lit465);
+      return runtime.callComponentTypeMethod(fieldFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1175), " is not bound in the current context"), "Unbound Variable") : fieldFrame.$checkingcomponent, HKN.Lit462, HKN.Lit1180, LList.Empty, HKN.Lit1187);
     }
     // A field that passes both checks leaves the count and the component unchanged.
     return Values.empty;
