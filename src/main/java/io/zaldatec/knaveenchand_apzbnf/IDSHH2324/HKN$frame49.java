@@ -32,8 +32,6 @@ public class HKN$frame49 extends ModuleBody {
 
     // Clears the component's text unless the value contains the first word of the selected crop type.
     public Object lambda203proc(Object arg) throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
         // A Package value stands for an unbound variable. Keeping the flag lets the later use of
         // the argument raise the same error.
         boolean x = arg instanceof Package;
@@ -41,14 +39,11 @@ public class HKN$frame49 extends ModuleBody {
         if (x) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
-        Object scrutinee = obj;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit$Mnat$Mnspaces = runtime.string$Mnsplit$Mnat$Mnspaces;
         Object obj2 = this.$SelectedCropType;
         // Only Boolean.FALSE counts as false here. For "Hybrid Maize", splitting gives ("Hybrid"
         // "Maize"), and the item at HKN.Lit471 is looked for in the argument. If it is found,
         // nothing is changed and Values.empty is returned.
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mncontains, LList.list2(scrutinee, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit$Mnat$Mnspaces, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HKN.Lit1619), " is not bound in the current context"}), "Unbound Variable") : obj2), HKN.Lit1648, "split at spaces"), HKN.Lit471), HKN.Lit1649, "select list item")), HKN.Lit1650, "contains")), HKN.Lit1651, "not") != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit614, HKN.Lit598, LList.list3(runtime.callComponentMethod(HKN.Lit614, HKN.Lit458, LList.list1(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj), HKN.Lit1652), "Text", ""), HKN.Lit1653) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HKN.Lit1619), " is not bound in the current context"}), "Unbound Variable") : obj2), HKN.Lit1648, "split at spaces"), HKN.Lit471), HKN.Lit1649, "select list item")), HKN.Lit1650, "contains")), HKN.Lit1651, "not") != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit614, HKN.Lit598, LList.list3(runtime.callComponentMethod(HKN.Lit614, HKN.Lit458, LList.list1(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj), HKN.Lit1652), "Text", ""), HKN.Lit1653) : Values.empty;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
