@@ -31,34 +31,34 @@ public class HKN$frame49 extends ModuleBody {
     }
 
     // Clears the component's text unless the value contains the first word of the selected crop type.
-    public Object lambda203proc(Object arg) throws Throwable {
+    public Object lambda203proc(Object item) throws Throwable {
         // A Package value stands for an unbound variable. Keeping the flag lets the later use of
         // the argument raise the same error.
-        boolean x = arg instanceof Package;
-        Object obj = arg;
-        if (x) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
+        boolean itemUnbound = item instanceof Package;
+        Object checkedItem = item;
+        if (itemUnbound) {
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.$SelectedCropType;
+        Object selectedCropType = this.$SelectedCropType;
         // Only Boolean.FALSE counts as false here. For "Hybrid Maize", splitting gives ("Hybrid"
         // "Maize"), and the item at HKN.Lit471 is looked for in the argument. If it is found,
         // nothing is changed and Values.empty is returned.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HKN.Lit1619), " is not bound in the current context"}), "Unbound Variable") : obj2), HKN.Lit1648, "split at spaces"), HKN.Lit471), HKN.Lit1649, "select list item")), HKN.Lit1650, "contains")), HKN.Lit1651, "not") != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit614, HKN.Lit598, LList.list3(runtime.callComponentMethod(HKN.Lit614, HKN.Lit458, LList.list1(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj), HKN.Lit1652), "Text", ""), HKN.Lit1653) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(selectedCropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(HKN.Lit1619), " is not bound in the current context"}), "Unbound Variable") : selectedCropType), HKN.Lit1648, "split at spaces"), HKN.Lit471), HKN.Lit1649, "select list item")), HKN.Lit1650, "contains")), HKN.Lit1651, "not") != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit614, HKN.Lit598, LList.list3(runtime.callComponentMethod(HKN.Lit614, HKN.Lit458, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : checkedItem), HKN.Lit1652), "Text", ""), HKN.Lit1653) : Values.empty;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object item) throws Throwable {
         if (moduleMethod.selector != 61) {
-            return super.apply1(moduleMethod, x);
+            return super.apply1(moduleMethod, item);
         }
-        return lambda203proc(x);
+        return lambda203proc(item);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object item, CallContext callContext) {
         if (moduleMethod.selector != 61) {
-            return super.match1(moduleMethod, x, callContext);
+            return super.match1(moduleMethod, item, callContext);
         }
         // Returning 0 accepts the call. pc 1 sends it to apply1 with value1 as the argument.
-        callContext.value1 = x;
+        callContext.value1 = item;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
