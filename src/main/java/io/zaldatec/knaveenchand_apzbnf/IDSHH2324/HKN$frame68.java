@@ -24,15 +24,13 @@ public class HKN$frame68 extends ModuleBody {
         // A new check frame per call keeps each pair's key separate.
         HKN$frame68$1frame69 frame = new HKN$frame68$1frame69();
         frame.outer = this;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         boolean x = arg instanceof Package;
         Object obj = arg;
         if (x) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = obj;
         // The key must be on the frame before processAndDelayed runs the checks that read it.
-        frame.key = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, HKN.Lit471), HKN.Lit2089, "select list item");
+        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, HKN.Lit471), HKN.Lit2089, "select list item");
         Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit477), HKN.Lit2090, "select list item");
         // The checks are passed as procedures, not results, so processAndDelayed controls whether
         // and in which order they run. The component is written only when the combined result is

@@ -23,16 +23,14 @@ public class HKN$frame70 extends ModuleBody {
         // A new check frame per call keeps each pair's key apart.
         HKN$frame70$1frame71 frame = new HKN$frame70$1frame71();
         frame.outer = this;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         boolean x = arg instanceof Package;
         Object obj = arg;
         if (x) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = obj;
         // The key must be stored on the frame before processAndDelayed runs the checks that read
         // it.
-        frame.key = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, HKN.Lit471), HKN.Lit2104, "select list item");
+        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, HKN.Lit471), HKN.Lit2104, "select list item");
         Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit477), HKN.Lit2105, "select list item");
         // The checks go in as procedures so processAndDelayed decides whether and in which order
         // they run. The write happens only when the combined result is not Boolean.FALSE.
