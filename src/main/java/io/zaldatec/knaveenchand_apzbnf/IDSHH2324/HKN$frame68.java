@@ -20,18 +20,18 @@ public class HKN$frame68 extends ModuleBody {
     final ModuleMethod proc$Fn292 = new ModuleMethod(this, 118, HKN.Lit522, 4097);
 
     // Takes a (key, value) pair and, if both key checks pass, sets the matching component's text to the value.
-    public Object lambda293proc(Object arg) throws Throwable {
+    public Object lambda293proc(Object pair) throws Throwable {
         // A new check frame per call keeps each pair's key separate.
         HKN$frame68$1frame69 frame = new HKN$frame68$1frame69();
         frame.outer = this;
-        boolean x = arg instanceof Package;
-        Object obj = arg;
-        if (x) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
+        boolean pairUnbound = pair instanceof Package;
+        Object checkedPair = pair;
+        if (pairUnbound) {
+            checkedPair = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
         // The key must be on the frame before processAndDelayed runs the checks that read it.
-        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, HKN.Lit471), HKN.Lit2089, "select list item");
-        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit477), HKN.Lit2090, "select list item");
+        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedPair, HKN.Lit471), HKN.Lit2089, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : checkedPair, HKN.Lit477), HKN.Lit2090, "select list item");
         // The checks are passed as procedures, not results, so processAndDelayed controls whether
         // and in which order they run. The component is written only when the combined result is
         // not Boolean.FALSE.
@@ -44,19 +44,19 @@ public class HKN$frame68 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object pair) throws Throwable {
         if (moduleMethod.selector != 118) {
-            return super.apply1(moduleMethod, x);
+            return super.apply1(moduleMethod, pair);
         }
-        return lambda293proc(x);
+        return lambda293proc(pair);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object pair, CallContext callContext) {
         if (moduleMethod.selector != 118) {
-            return super.match1(moduleMethod, x, callContext);
+            return super.match1(moduleMethod, pair, callContext);
         }
         // Returning 0 accepts the one-argument call. pc 1 routes it to apply1.
-        callContext.value1 = x;
+        callContext.value1 = pair;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

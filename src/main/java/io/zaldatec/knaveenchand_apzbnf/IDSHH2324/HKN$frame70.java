@@ -19,19 +19,19 @@ public class HKN$frame70 extends ModuleBody {
     final ModuleMethod proc$Fn297 = new ModuleMethod(this, 121, HKN.Lit522, 4097);
 
     // Takes a (key, value) pair and, if both key checks pass, sets the matching component's text to the value.
-    public Object lambda298proc(Object arg) throws Throwable {
+    public Object lambda298proc(Object pair) throws Throwable {
         // A new check frame per call keeps each pair's key apart.
         HKN$frame70$1frame71 frame = new HKN$frame70$1frame71();
         frame.outer = this;
-        boolean x = arg instanceof Package;
-        Object obj = arg;
-        if (x) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
+        boolean pairUnbound = pair instanceof Package;
+        Object checkedPair = pair;
+        if (pairUnbound) {
+            checkedPair = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable");
         }
         // The key must be stored on the frame before processAndDelayed runs the checks that read
         // it.
-        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, HKN.Lit471), HKN.Lit2104, "select list item");
-        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit477), HKN.Lit2105, "select list item");
+        frame.key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedPair, HKN.Lit471), HKN.Lit2104, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"), "Unbound Variable") : checkedPair, HKN.Lit477), HKN.Lit2105, "select list item");
         // The checks go in as procedures so processAndDelayed decides whether and in which order
         // they run. The write happens only when the combined result is not Boolean.FALSE.
         if (runtime.processAndDelayed$V(new Object[]{frame.replacedKeyCheck, frame.splitKeyCheck}) != Boolean.FALSE) {
@@ -43,19 +43,19 @@ public class HKN$frame70 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object pair) throws Throwable {
         if (moduleMethod.selector != 121) {
-            return super.apply1(moduleMethod, x);
+            return super.apply1(moduleMethod, pair);
         }
-        return lambda298proc(x);
+        return lambda298proc(pair);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object pair, CallContext callContext) {
         if (moduleMethod.selector != 121) {
-            return super.match1(moduleMethod, x, callContext);
+            return super.match1(moduleMethod, pair, callContext);
         }
         // Returning 0 accepts the one-argument call. pc 1 routes it to apply1.
-        callContext.value1 = x;
+        callContext.value1 = pair;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
