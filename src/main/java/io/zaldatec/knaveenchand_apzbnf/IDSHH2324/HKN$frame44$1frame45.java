@@ -66,7 +66,7 @@ public class HKN$frame44$1frame45 extends ModuleBody
     }
     else
     {
-      Object dictionary = itemUnbound
+      Object field = itemUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKN.Lit566), " is not bound in the current context"),
           "Unbound Variable") : item;
@@ -76,7 +76,7 @@ public class HKN$frame44$1frame45 extends ModuleBody
       // item to the shared $errorfields. A non-empty result yields no value.
       result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-          LList.list3(dictionary,
+          LList.list3(field,
           runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3(key instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
