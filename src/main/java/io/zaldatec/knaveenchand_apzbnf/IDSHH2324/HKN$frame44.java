@@ -48,25 +48,25 @@ public class HKN$frame44 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod paramModuleMethod, Object row) throws Throwable
   {
     if (paramModuleMethod.selector == 56)
     {
-      return lambda186proc(paramObject);
+      return lambda186proc(row);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(paramModuleMethod, row);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod paramModuleMethod, Object row, CallContext paramCallContext)
   {
     if (paramModuleMethod.selector == 56)
     {
-      paramCallContext.value1 = paramObject;
+      paramCallContext.value1 = row;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(paramModuleMethod, row, paramCallContext);
   }
 }
