@@ -23,8 +23,7 @@ public class HKC$frame72 extends ModuleBody {
     public HKC$frame72() {
         // 4097 is Kawa's packed arity, min | max << 12 = 1 | 1 << 12, meaning exactly one
         // argument. Selector 126 must match apply1 and match1.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 126, HKC.Lit637, 4097);
-        this.proc$Fn296 = moduleMethod;
+        this.proc$Fn296 = new ModuleMethod(this, 126, HKC.Lit637, 4097);
     }
 
     /**
