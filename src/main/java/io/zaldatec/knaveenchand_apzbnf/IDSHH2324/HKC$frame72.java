@@ -31,73 +31,73 @@ public class HKC$frame72 extends ModuleBody {
      * the record passes the crop and farming filters. Returns the dictionary-set result, or
      * Values.empty when the record is filtered out.
      */
-    public Object lambda297proc(Object obj) throws Throwable {
+    public Object lambda297proc(Object row) throws Throwable {
         // A new frame per call, so the thunks passed below see this entry's record.
-        HKC$frame72$1frame73 hKC$frame72$1frame73 = new HKC$frame72$1frame73();
-        hKC$frame72$1frame73.staticLink = this;
+        HKC$frame72$1frame73 check = new HKC$frame72$1frame73();
+        check.staticLink = this;
         // The item fetched here is discarded.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit681), " is not bound in the current context"), "Unbound Variable") : obj, HKC.Lit586), HKC.Lit2261, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit681), " is not bound in the current context"), "Unbound Variable") : row, HKC.Lit586), HKC.Lit2261, "select list item");
         // The record itself is item HKC.Lit592 of the entry. Every later lookup reads from it.
-        hKC$frame72$1frame73.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit681), " is not bound in the current context"), "Unbound Variable") : obj, HKC.Lit592), HKC.Lit2262, "select list item");
+        check.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit681), " is not bound in the current context"), "Unbound Variable") : row, HKC.Lit592), HKC.Lit2262, "select list item");
         // A record without this key falls back to "Error - No items found". All such records are
         // then stored under that one key and overwrite each other.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", hKC$frame72$1frame73.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : hKC$frame72$1frame73.$value, "Error - No items found"), HKC.Lit2263, "dictionary lookup");
-        Object obj2 = hKC$frame72$1frame73.$value;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable");
+        Object comboKey = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : check.$value, "Error - No items found"), HKC.Lit2263, "dictionary lookup");
+        Object comboValue = check.$value;
+        if (comboValue instanceof Package) {
+            comboValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj3 = Boolean.FALSE;
+        Object matches = Boolean.FALSE;
         // Filter rule. Both lists empty accepts every record. Exactly one list empty checks only
         // the non-empty one. Both lists non-empty requires both farming and crop to match.
         // Example: CropType empty, FarmingType ["A"], record farming "A" means the record is
         // accepted.
-        if (runtime.processAndDelayed$V(new Object[]{hKC$frame72$1frame73.cropListEmptyCheck, hKC$frame72$1frame73.farmingListEmptyCheck}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{check.cropListEmptyCheck, check.farmingListEmptyCheck}) == Boolean.FALSE) {
             // Reached only when at least one list is non-empty. So when this "or" holds, exactly
-            // one list is empty and at most one of the two inner blocks below sets obj3.
-            if (runtime.processOrDelayed$V(new Object[]{hKC$frame72$1frame73.cropListEmptyCheckAlt, hKC$frame72$1frame73.farmingListEmptyCheckAlt}) != Boolean.FALSE) {
+            // one list is empty and at most one of the two inner blocks below sets matches.
+            if (runtime.processOrDelayed$V(new Object[]{check.cropListEmptyCheckAlt, check.farmingListEmptyCheckAlt}) != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.$CropType), HKC.Lit2270, "is list empty?") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", hKC$frame72$1frame73.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : hKC$frame72$1frame73.$value, "not available"), HKC.Lit2271, "dictionary lookup"), this.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.$FarmingType), HKC.Lit2272, "is in list?") != Boolean.FALSE) {
-                        obj3 = Boolean.TRUE;
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : check.$value, "not available"), HKC.Lit2271, "dictionary lookup"), this.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.$FarmingType), HKC.Lit2272, "is in list?") != Boolean.FALSE) {
+                        matches = Boolean.TRUE;
                     }
                 }
                 if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.$FarmingType), HKC.Lit2273, "is list empty?") != Boolean.FALSE) {
                     // Same first-word crop match as isCropMatch, applied when the farming list is
                     // empty.
-                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", hKC$frame72$1frame73.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : hKC$frame72$1frame73.$value, "not available"), HKC.Lit2274, "dictionary lookup")), HKC.Lit2275, "split at spaces"), HKC.Lit586), HKC.Lit2276, "select list item"), this.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.$CropType), HKC.Lit2277, "is in list?") != Boolean.FALSE) {
-                        obj3 = Boolean.TRUE;
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : check.$value, "not available"), HKC.Lit2274, "dictionary lookup")), HKC.Lit2275, "split at spaces"), HKC.Lit586), HKC.Lit2276, "select list item"), this.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.$CropType), HKC.Lit2277, "is in list?") != Boolean.FALSE) {
+                        matches = Boolean.TRUE;
                     }
                 }
-            } else if (runtime.processAndDelayed$V(new Object[]{hKC$frame72$1frame73.farmingMatchCheck, hKC$frame72$1frame73.cropMatchCheck}) != Boolean.FALSE) {
-                obj3 = Boolean.TRUE;
+            } else if (runtime.processAndDelayed$V(new Object[]{check.farmingMatchCheck, check.cropMatchCheck}) != Boolean.FALSE) {
+                matches = Boolean.TRUE;
             }
         } else {
-            obj3 = Boolean.TRUE;
+            matches = Boolean.TRUE;
         }
-        Object obj8 = Values.empty;
-        if (obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2284), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : obj3 != Boolean.FALSE) {
+        Object result = Values.empty;
+        if (matches instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2284), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : matches != Boolean.FALSE) {
             // Writes the whole record into $ParcelPlotCombo0203 under its combo key. A repeated
             // combo key replaces the earlier record.
-            obj8 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2285), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2286), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2287), " is not bound in the current context"), "Unbound Variable") : obj2), HKC.Lit2288, "set value for key in dictionary to value");
+            result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(comboKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2285), " is not bound in the current context"), "Unbound Variable") : comboKey, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2286), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, comboValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2287), " is not bound in the current context"), "Unbound Variable") : comboValue), HKC.Lit2288, "set value for key in dictionary to value");
         }
-        return obj8;
+        return result;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object row) throws Throwable {
         // Only selector 126 belongs to this frame. Anything else is passed to ModuleBody.
         if (moduleMethod.selector != 126) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, row);
         }
-        return lambda297proc(obj);
+        return lambda297proc(row);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         if (moduleMethod.selector != 126) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value1, callContext);
         }
         // Stores the single argument and sets pc 1, so the call goes on to apply1.
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
