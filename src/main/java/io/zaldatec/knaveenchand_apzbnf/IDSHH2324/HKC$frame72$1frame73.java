@@ -27,18 +27,12 @@ public class HKC$frame72$1frame73 extends ModuleBody {
     public HKC$frame72$1frame73() {
         // Each ModuleMethod is a zero-argument thunk. Its selector (120 to 125) must match a case
         // in apply0 and match0, or the call falls through to ModuleBody.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 120, null, 0);
-        this.cropListEmptyCheck = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 121, null, 0);
-        this.farmingListEmptyCheck = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 122, null, 0);
-        this.cropListEmptyCheckAlt = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 123, null, 0);
-        this.farmingListEmptyCheckAlt = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 124, null, 0);
-        this.farmingMatchCheck = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 125, null, 0);
-        this.cropMatchCheck = moduleMethod6;
+        this.cropListEmptyCheck = new ModuleMethod(this, 120, null, 0);
+        this.farmingListEmptyCheck = new ModuleMethod(this, 121, null, 0);
+        this.cropListEmptyCheckAlt = new ModuleMethod(this, 122, null, 0);
+        this.farmingListEmptyCheckAlt = new ModuleMethod(this, 123, null, 0);
+        this.farmingMatchCheck = new ModuleMethod(this, 124, null, 0);
+        this.cropMatchCheck = new ModuleMethod(this, 125, null, 0);
     }
 
     /**

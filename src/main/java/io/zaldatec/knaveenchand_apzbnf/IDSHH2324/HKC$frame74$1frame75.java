@@ -27,18 +27,12 @@ public class HKC$frame74$1frame75 extends ModuleBody {
     public HKC$frame74$1frame75() {
         // Selectors 127 to 132 tie lambda$Fn306 through lambda$Fn311, in order, to isCropListEmpty
         // through isCropMatch in apply0. Changing one without the switch cases breaks dispatch.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 127, null, 0);
-        this.lambda$Fn306 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 128, null, 0);
-        this.lambda$Fn307 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 129, null, 0);
-        this.lambda$Fn308 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 130, null, 0);
-        this.lambda$Fn309 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 131, null, 0);
-        this.lambda$Fn310 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 132, null, 0);
-        this.lambda$Fn311 = moduleMethod6;
+        this.lambda$Fn306 = new ModuleMethod(this, 127, null, 0);
+        this.lambda$Fn307 = new ModuleMethod(this, 128, null, 0);
+        this.lambda$Fn308 = new ModuleMethod(this, 129, null, 0);
+        this.lambda$Fn309 = new ModuleMethod(this, 130, null, 0);
+        this.lambda$Fn310 = new ModuleMethod(this, 131, null, 0);
+        this.lambda$Fn311 = new ModuleMethod(this, 132, null, 0);
     }
 
     /**
