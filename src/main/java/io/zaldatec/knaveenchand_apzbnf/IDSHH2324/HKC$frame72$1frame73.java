@@ -40,19 +40,11 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * and raises an "Unbound Variable" runtime error instead of being tested.
      */
     Object isCropListEmpty() throws Throwable {
-        Object obj = this.staticLink.$CropType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2265, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2265, "is list empty?");
     }
 
     Object isFarmingListEmpty() throws Throwable {
-        Object obj = this.staticLink.$FarmingType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2267, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2267, "is list empty?");
     }
 
     /**
@@ -60,19 +52,11 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * the "or" condition and the other in the "and" condition.
      */
     Object isCropListEmptyAlt() throws Throwable {
-        Object obj = this.staticLink.$CropType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2268, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2268, "is list empty?");
     }
 
     Object isFarmingListEmptyAlt() throws Throwable {
-        Object obj = this.staticLink.$FarmingType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), HKC.Lit2269, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2269, "is list empty?");
     }
 
     /**
@@ -81,12 +65,7 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * that exact string.
      */
     Object isFarmingMatch() throws Throwable {
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2278, "dictionary lookup");
-        Object obj = this.staticLink.$FarmingType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(callYailPrimitive, obj), HKC.Lit2279, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2278, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2279, "is in list?");
     }
 
     /**
@@ -94,12 +73,7 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * not the whole answer. An absent key is split as "not available".
      */
     Object isCropMatch() throws Throwable {
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2280, "dictionary lookup")), HKC.Lit2281, "split at spaces"), HKC.Lit586), HKC.Lit2282, "select list item");
-        Object obj = this.staticLink.$CropType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(callYailPrimitive, obj), HKC.Lit2283, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2280, "dictionary lookup")), HKC.Lit2281, "split at spaces"), HKC.Lit586), HKC.Lit2282, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2283, "is in list?");
     }
 
     @Override
