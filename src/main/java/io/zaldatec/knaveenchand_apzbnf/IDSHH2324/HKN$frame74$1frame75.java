@@ -61,12 +61,7 @@ public class HKN$frame74$1frame75 extends ModuleBody
    */
   Object farmingMatch() throws Throwable
   {
-    ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
-    Object rowValue;
-    if ((rowValue = this.$value) instanceof Package)
-      rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(memberMethod, LList.list2(runtime.callYailPrimitive(lookupMethod, LList.list3("Q0203AddNew06_TypeOfFarming", rowValue, "not available"), HKN.Lit2164, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKN.Lit2165, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKN.Lit2164, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKN.Lit2165, "is in list?");
   }
 
   /**
@@ -75,14 +70,7 @@ public class HKN$frame74$1frame75 extends ModuleBody
    */
   Object cropMatch() throws Throwable
   {
-    ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod splitMethod = runtime.string$Mnsplit$Mnat$Mnspaces;
-    ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
-    Object rowValue;
-    if ((rowValue = this.$value) instanceof Package)
-      rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(memberMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(runtime.callYailPrimitive(splitMethod, LList.list1(runtime.callYailPrimitive(lookupMethod, LList.list3("Q0203AddNew07_TypeOfCrop", rowValue, "not available"), HKN.Lit2166, "dictionary lookup")), HKN.Lit2167, "split at spaces"), HKN.Lit471), HKN.Lit2168, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKN.Lit2169, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKN.Lit2166, "dictionary lookup")), HKN.Lit2167, "split at spaces"), HKN.Lit471), HKN.Lit2168, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKN.Lit2169, "is in list?");
   }
 
   /**
