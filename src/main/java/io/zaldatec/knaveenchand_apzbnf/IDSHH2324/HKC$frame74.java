@@ -1,11 +1,6 @@
 package io.zaldatec.knaveenchand_apzbnf.IDSHH2324;
 
-import com.google.youngandroid.runtime;
-
 import gnu.expr.ModuleBody;
-import gnu.lists.LList;
-
-import kawa.lib.strings;
 
 /**
  * Frame of the compiled twin of the parcel/plot combos (HKC.lambda305), which loops over the rows
