@@ -29,8 +29,7 @@ public class HKN$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    int methodIndex = moduleMethod.selector;
-    switch (methodIndex) {
+    switch (moduleMethod.selector) {
         case 158:
             return HKN.lambda2();
         case 159:
