@@ -1684,7 +1684,6 @@ public class HKC$frame extends ModuleBody
       // The ClassCastException is then rethrown as WrongType, carrying the procedure name and
       // argument position 1. The error names the procedure being called rather than reporting a
       // bare Java cast.
-      HKC form = this.$main;
       Symbol symbol;
       try
       {
@@ -1694,11 +1693,10 @@ public class HKC$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 145: 
     {
-      HKC form = this.$main;
       Symbol symbol;
       try
       {
@@ -1711,7 +1709,7 @@ public class HKC$frame extends ModuleBody
       // The result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 returns Object. Only
       // these two instances are ever returned here, so callers can test the result by identity
       // against Boolean.FALSE, which is how the flag in the dispatchGenericEvent case is read.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 150: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -1818,7 +1816,6 @@ public class HKC$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 142: 
     {
-      HKC form = this.$main;
       Symbol symbol;
       try
       {
@@ -1830,12 +1827,11 @@ public class HKC$frame extends ModuleBody
         // with no conversion.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 143: 
     {
-      HKC form = this.$main;
       Symbol symbol;
       try
       {
@@ -1847,11 +1843,10 @@ public class HKC$frame extends ModuleBody
       }
       // This is the two-argument form of the selector that apply1 also handles. arg2 is passed to
       // lookupInFormEnvironment unchanged.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 146: 
     {
-      HKC form = this.$main;
       Symbol symbol;
       try
       {
@@ -1861,7 +1856,7 @@ public class HKC$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 147: 
@@ -1980,7 +1975,6 @@ public class HKC$frame extends ModuleBody
       // Each argument is cast on its own so that WrongType reports the exact position that failed,
       // numbered 1 to 4 in the order of the dispatchEvent parameters. The boolean result is boxed
       // as Boolean.TRUE or Boolean.FALSE so that apply4 can return it as an Object.
-      HKC form = this.$main;
       Component component;
       try
       {
@@ -2020,11 +2014,10 @@ public class HKC$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 154: 
     {
-      HKC form = this.$main;
       Component component;
       try
       {
@@ -2057,7 +2050,7 @@ public class HKC$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns void, so this case yields Values.empty.
-      form.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, flag, args);
       return Values.empty;
     }
     case 386: 
