@@ -2036,8 +2036,6 @@ public class HKC$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Any value other than Boolean.FALSE counts as true
-      boolean flag = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -2049,8 +2047,9 @@ public class HKC$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
+      // Any value other than Boolean.FALSE counts as true
       // dispatchGenericEvent returns void, so this case yields Values.empty.
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, Boolean.FALSE != arg3, args);
       return Values.empty;
     }
     case 386: 
