@@ -1900,27 +1900,27 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
-            String string;
+            String componentName;
             try {
-                string = (String) object2;
+                componentName = (String) object2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-            String string2;
+            String eventName;
             try {
-                string2 = (String) object3;
+                eventName = (String) object3;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
-            Object[] objects;
+            Object[] args;
             try {
-                objects = (Object[]) object4;
+                args = (Object[]) object4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
             // The boolean from dispatchEvent goes back boxed as a shared Boolean instance, like
             // the other predicate results in this frame.
-            return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Only the first, second and fourth arguments are cast. The third is read for truthiness
         // below rather than as a Boolean.
@@ -1931,15 +1931,15 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
             }
-            String string;
+            String eventName;
             try {
-                string = (String) object2;
+                eventName = (String) object2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
             }
-            Object[] objects;
+            Object[] args;
             try {
-                objects = (Object[]) object4;
+                args = (Object[]) object4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
@@ -1947,7 +1947,7 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
             // comparison. Any other value gives true, including null, a string, or a Boolean that
             // is false but is a different object. The third argument is never cast, so no
             // WrongType can name position 3.
-            $main.dispatchGenericEvent(component, string, Boolean.FALSE != object3, objects);
+            $main.dispatchGenericEvent(component, eventName, Boolean.FALSE != object3, args);
             return Values.empty;
         }
         // Web result handlers take four values and run on the form instance.
