@@ -234,25 +234,25 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 22: {
                 Component component;
@@ -261,19 +261,19 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                $main.dispatchGenericEvent(component, string, Boolean.FALSE != object3, objects);
+                $main.dispatchGenericEvent(component, eventName, Boolean.FALSE != object3, args);
                 return Values.empty;
             }
             // Web result handlers: (url, responseCode, responseType, responseContent).
