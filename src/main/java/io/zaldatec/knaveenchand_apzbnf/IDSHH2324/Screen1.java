@@ -435,11 +435,11 @@ public class Screen1 extends Form implements Runnable {
      * the GP picker's elements.
      */
     public Object Web_GPList$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        Screen1$frame2 frame2 = new Screen1$frame2();
-        frame2.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame2.proc$Fn71, runtime.callComponentMethod(Lit19, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit46));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, frame2.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context"), "Unbound Variable") : frame2.$dictionaryGPList);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame2.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context"), "Unbound Variable") : frame2.$dictionaryGPList), Lit49, "get a dictionary's keys"), Lit50);
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        runtime.yailForEach(frame.proc$Fn71, runtime.callComponentMethod(Lit19, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit46));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context"), "Unbound Variable") : frame.$dictionaryGPList), Lit49, "get a dictionary's keys"), Lit50);
     }
 
     /**
@@ -449,13 +449,13 @@ public class Screen1 extends Form implements Runnable {
      * the farmer picker's elements.
      */
     public Object Web_Farmers$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        Screen1$frame3 frame3 = new Screen1$frame3();
-        frame3.$resultdictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame3.proc$Fn72, runtime.callComponentMethod(Lit20, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit51));
-        frame3.$samplefarmersForListPicker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame3.proc$Fn73, frame3.$resultdictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit322), " is not bound in the current context"), "Unbound Variable") : frame3.$resultdictionary);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, frame3.$samplefarmersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit384), " is not bound in the current context"), "Unbound Variable") : frame3.$samplefarmersForListPicker);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame3.$samplefarmersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit384), " is not bound in the current context"), "Unbound Variable") : frame3.$samplefarmersForListPicker), Lit52, "get a dictionary's keys"), Lit50);
+        Screen1$frame3 frame = new Screen1$frame3();
+        frame.$resultdictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        runtime.yailForEach(frame.proc$Fn72, runtime.callComponentMethod(Lit20, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit51));
+        frame.$samplefarmersForListPicker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        runtime.yailForEach(frame.proc$Fn73, frame.$resultdictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit322), " is not bound in the current context"), "Unbound Variable") : frame.$resultdictionary);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, frame.$samplefarmersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit384), " is not bound in the current context"), "Unbound Variable") : frame.$samplefarmersForListPicker);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame.$samplefarmersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit384), " is not bound in the current context"), "Unbound Variable") : frame.$samplefarmersForListPicker), Lit52, "get a dictionary's keys"), Lit50);
     }
 
     /**
@@ -465,13 +465,13 @@ public class Screen1 extends Form implements Runnable {
      * elements.
      */
     public Object Web_Users$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        Screen1$frame4 frame4 = new Screen1$frame4();
-        frame4.$resultdictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame4.proc$Fn74, runtime.callComponentMethod(Lit47, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit53));
-        frame4.$usersForListPicker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-        runtime.yailForEach(frame4.proc$Fn75, frame4.$resultdictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit322), " is not bound in the current context"), "Unbound Variable") : frame4.$resultdictionary);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, frame4.$usersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit411), " is not bound in the current context"), "Unbound Variable") : frame4.$usersForListPicker);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame4.$usersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit411), " is not bound in the current context"), "Unbound Variable") : frame4.$usersForListPicker), Lit54, "get a dictionary's keys"), Lit50);
+        Screen1$frame4 frame = new Screen1$frame4();
+        frame.$resultdictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        runtime.yailForEach(frame.proc$Fn74, runtime.callComponentMethod(Lit47, Lit314, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit53));
+        frame.$usersForListPicker = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+        runtime.yailForEach(frame.proc$Fn75, frame.$resultdictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit322), " is not bound in the current context"), "Unbound Variable") : frame.$resultdictionary);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, frame.$usersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit411), " is not bound in the current context"), "Unbound Variable") : frame.$usersForListPicker);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame.$usersForListPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit411), " is not bound in the current context"), "Unbound Variable") : frame.$usersForListPicker), Lit54, "get a dictionary's keys"), Lit50);
     }
 
     /** when ListPicker_User.AfterPicking: keep the picked user's record. */
