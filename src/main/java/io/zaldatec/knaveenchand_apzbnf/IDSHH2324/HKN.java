@@ -1526,7 +1526,7 @@ public class HKN extends Form implements Runnable {
     }
 
     // The blocks of the lambdas below are not in the sources: designer properties, globals and
-    // procedures that no job of this screen reaches. Each has the plainest body its place implies.
+    // procedures that nothing on this screen reaches. Each has the plainest body its place implies.
     static Object lambda3() {
         return Values.empty;
     }
