@@ -394,8 +394,8 @@ public class HKN extends Form implements Runnable {
     static final Pair Lit2441 = LList.list1(Lit2400);
     static final Pair Lit2478 = LList.list3(Lit2400, Lit465, Lit2406);
     static final Pair Lit2480 = LList.list2(Lit2404, Lit2406);
-    static final Pair Lit2487 = (Pair) new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit2407, LList.Empty)))));
-    static final Pair Lit2489 = (Pair) new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, LList.Empty)))));
+    static final Pair Lit2487 = new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit2407, LList.Empty)))));
+    static final Pair Lit2489 = new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, new Pair(Lit465, LList.Empty)))));
     static final Pair Lit2493 = LList.list3(Lit465, Lit465, Lit2402);
     static final Pair Lit2497 = LList.list2(Lit2406, Lit2404);
 
