@@ -48,7 +48,7 @@ public class Screen1Test {
         }
     }
 
-    /** Point 2: users are indexed by "id"; the picker shows "name \n  Code:  id" for each. */
+    /** Users are indexed by "id"; the picker shows "name \n  Code:  id" for each. */
     @Test
     public void usersPickerListsNameAndCodeOfEachUserIndexedById() throws Throwable {
         Screen1 screen = open("{\"users\": [{\"id\": \"7\", \"name\": \"Ann\"}, {\"id\": 8, \"name\": \"Bob\", \"role\": \"surveyor\"},"
@@ -60,7 +60,7 @@ public class Screen1Test {
         assertEquals(8, bob.get("id"));
     }
 
-    /** Point 3: the GP picker shows name, code, mandal, district and type of each GP. */
+    /** The GP picker shows name, code, mandal, district and type of each GP. */
     @Test
     public void gpPickerListsEachGp() throws Throwable {
         Screen1 screen = open("{\"gplist\": [{\"GPName\": \"Alpha\", \"GPCode\": \"12\", \"MandalName\": \"Mand\","
@@ -71,7 +71,7 @@ public class Screen1Test {
                 "GP: Beta [ 13 ] \n Mandal: M2 \n Dist: D2 \n GPType: Urban"), screen.ListPicker_GP.Elements());
     }
 
-    /** Point 4: farmers are indexed by Q0100_FarmerID; the picker shows serial, name, GP, mandal, district. */
+    /** Farmers are indexed by Q0100_FarmerID; the picker shows serial, name, GP, mandal, district. */
     @Test
     public void farmerPickerListsEachFarmerIndexedByFarmerId() throws Throwable {
         Screen1 screen = open("{\"farmers\": [" + farmer("F1", "1", "Ravi", "Ravi") + ", " + farmer("F2", "2", "Sita", "Sita")
@@ -88,7 +88,7 @@ public class Screen1Test {
     }
 
     /**
-     * Point 5: picking keeps each record; with a farmer picked, HKN and HKC open for that farmer
+     * Picking keeps each record; with a farmer picked, HKN and HKC open for that farmer
      * (start value and TinyDB "IDSHH2324"), and closing them returns to Screen1 as it was.
      */
     @Test
@@ -125,7 +125,7 @@ public class Screen1Test {
         }
     }
 
-    /** Point 6: a record lacking a key gets the code's default (0, 1 or "") and the rest still load. */
+    /** A record lacking a key gets the code's default (0, 1 or "") and the rest still load. */
     @Test
     public void recordsLackingKeysGetTheDefaultsAndTheRestLoad() throws Throwable {
         Screen1 screen = open("{\"users\": [{\"name\": \"NoId1\"}, {\"id\": \"9\", \"name\": \"Kim\"}, {\"name\": \"NoId2\"}],"
