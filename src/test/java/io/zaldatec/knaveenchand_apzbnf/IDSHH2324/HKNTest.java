@@ -118,7 +118,7 @@ public class HKNTest {
         return ((Map<?, ?>) stored("Backup").get(table)).keySet().stream().sorted().collect(Collectors.toList());
     }
 
-    // 1. Opening and closing
+    // Opening and closing
     @Test
     public void openedForAFarmerItBuildsThePagesOfTheSchemaAndBackReturnsToScreen1() throws Throwable {
         open(false);
@@ -143,7 +143,7 @@ public class HKNTest {
         assertSame(screen1, Form.getActiveForm());
     }
 
-    // 2. Code boxes of the KNC list pickers
+    // Code boxes of the KNC list pickers
     @Test
     public void kncListPickersGetHiddenReadOnlyCodeBoxesThatPickingFills() throws Throwable {
         open(false);
@@ -159,7 +159,7 @@ public class HKNTest {
         assertEquals("OBC", value.Text());
     }
 
-    // 3. Parcel S.No picked
+    // Parcel S.No picked
     @Test
     public void pickingAParcelSNoFillsTheParcelIdWithTheKeyOfThatParcel() throws Throwable {
         open(false);
@@ -172,7 +172,7 @@ public class HKNTest {
         assertEquals(third, text("Q0202AddNew01_ParcelID"));
     }
 
-    // 4. Mandatory fields
+    // Mandatory fields
     @Test
     public void saveWithAnEmptyOrZeroMandatoryFieldMarksItAndSavesNothing() throws Throwable {
         open(false);
@@ -186,7 +186,7 @@ public class HKNTest {
         assertEquals(0, server.data().getJSONArray("answers").length());
     }
 
-    // 5. Answers, backup, TinyDB and Web1
+    // Answers, backup, TinyDB and Web1
     @Test
     public void saveKeepsThePageAnswersAndTheBackupAndPostsThemToTheServer() throws Throwable {
         open(false);
@@ -204,7 +204,7 @@ public class HKNTest {
         assertEquals("Answers saved and sent", shown().get(shown().size() - 1));
     }
 
-    // 6. Empty stored fields
+    // Empty stored fields
     @Test
     public void checkingTheStoredAnswersListsTheMandatoryFieldsLeftEmpty() throws Throwable {
         open(false);
@@ -219,7 +219,7 @@ public class HKNTest {
         assertEquals("a filled field of an AddNew entry is not empty", "Fields left empty: Q0200_TotalLandAcres", shown().get(shown().size() - 1));
     }
 
-    // 7. Cards
+    // Cards
     @Test
     public void savedEntriesOfATableAreShownAsCardsTitledByKey() throws Throwable {
         open(false);
@@ -230,7 +230,7 @@ public class HKNTest {
                 "farmer-2 | Details: <br>Parcel S.No: 3<br>Area (acres): N/A"), cards("Q0201AddNew"));
     }
 
-    // 8. Crop type
+    // Crop type
     @Test
     public void pickingACropTypeClearsTheOtherCropsFieldsAndHidesTheListedOnes() throws Throwable {
         open(false);
@@ -242,7 +242,7 @@ public class HKNTest {
         assertTrue(c("Q0203AddNew09_CottonVariety").Visible());
     }
 
-    // 9. Edit
+    // Edit
     @Test
     public void editingAnEntryFillsItsComboFieldsOnly() throws Throwable {
         open(false);
@@ -256,7 +256,7 @@ public class HKNTest {
         assertEquals("y", text("Q0203AddNew08_PaddyVariety"));
     }
 
-    // 10. Parcel/plot combos (rows of HKN$frame74$1frame75 compiled, HKN$frame72$1frame73 REPL)
+    // Parcel/plot combos (rows of HKN$frame74$1frame75 compiled, HKN$frame72$1frame73 REPL)
     private void filtersOfCropAndFarmingTypeChooseTheCombos() {
         saveCrop("P1-1", 1, 1);
         saveCrop("P1-2", 2, 2);
@@ -283,7 +283,7 @@ public class HKNTest {
         filtersOfCropAndFarmingTypeChooseTheCombos();
     }
 
-    // 11. Delete
+    // Delete
     @Test
     public void deletingAnEntryAsksTheServerThenRemovesItAndRedrawsTheCards() throws Throwable {
         open(false);
@@ -299,7 +299,7 @@ public class HKNTest {
         assertEquals("farmer-2", left.getJSONObject(0).get("key"));
     }
 
-    // 12. Navigation and the generic handlers
+    // Navigation and the generic handlers
     @Test
     public void navigationShowsTheChosenPage() throws Throwable {
         open(false);
@@ -331,9 +331,9 @@ public class HKNTest {
         HKCTest.formProceduresRunWithTheArgumentsTheyMatch(form, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception);
     }
 
-    // 13. Companion mode: the REPL twins
+    // Companion mode: the REPL twins
     @Test
-    public void inCompanionModeTheReplTwinsDoTheSameJobs() throws Throwable {
+    public void inCompanionModeTheReplTwinsDoTheSameWork() throws Throwable {
         open(true);
         page("Q02");
         run("click Save_Q02");
