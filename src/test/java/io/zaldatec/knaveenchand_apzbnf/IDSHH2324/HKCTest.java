@@ -28,10 +28,10 @@ import org.junit.Test;
 import survey.SurveyServer;
 
 /**
- * HKC as the host runs it, opened from Screen1 for a farmer, on the jobs that run through HKC's
+ * HKC as the host runs it, opened from Screen1 for a farmer, on what runs through HKC's
  * own code: its opening and closing, the parcel/plot combos (HKC$frame74$1frame75 compiled,
- * HKC$frame72$1frame73 REPL) and the jobs of its static lambdas (HKC$frame19/21, 23/25, 48/49). The
- * jobs HKC hands whole to HKN's procedures are HKNTest's.
+ * HKC$frame72$1frame73 REPL) and the work of its static lambdas (HKC$frame19/21, 23/25, 48/49). What
+ * HKC hands whole to HKN's procedures is HKNTest's.
  */
 public class HKCTest {
     private SurveyServer server;
