@@ -60,7 +60,7 @@ public class HKCTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends Component> T c(String id) {
+    private <T extends Component> T component(String id) {
         return (T) hkc.lookupComponent(id);
     }
 
@@ -71,7 +71,7 @@ public class HKCTest {
     }
 
     private String last() {
-        List<String> shown = ((Notifier) c("Notifier1")).shown();
+        List<String> shown = ((Notifier) component("Notifier1")).shown();
         return shown.get(shown.size() - 1);
     }
 
@@ -94,12 +94,12 @@ public class HKCTest {
     /** Picks the two filters (crop: 1 All, 2 Paddy, 3 Cotton; farming: 1 All, 2 Irrigated, 3 Rainfed); the combos offered. */
     private List<Object> combos(int crop, int farming) {
         run("pick Q0300_CropTypeFilter " + crop, "pick Q0300_FarmingTypeFilter " + farming);
-        return ((ListPicker) c("Q0301_ParcelPlotCombo")).Elements().stream().sorted().collect(Collectors.toList());
+        return ((ListPicker) component("Q0301_ParcelPlotCombo")).Elements().stream().sorted().collect(Collectors.toList());
     }
 
     private List<String> cards(String table) {
-        CardView cards = c("CardView1");
-        return cards.cards(c("VAforHoldingCards_" + table)).stream().map(card -> card.Title()).sorted()
+        CardView cards = component("CardView1");
+        return cards.cards(component("VAforHoldingCards_" + table)).stream().map(card -> card.Title()).sorted()
                 .collect(Collectors.toList());
     }
 
@@ -109,11 +109,11 @@ public class HKCTest {
         Screen1 screen1 = openFromScreen1(false);
 
         assertEquals("HKC questionnaire", hkc.Title());
-        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
-        assertTrue(c("VAScroll_Q01").Visible());
-        assertFalse(c("VAScroll_Q03").Visible());
+        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) component("QuestionsMenu")).Elements());
+        assertTrue(component("VAScroll_Q01").Visible());
+        assertFalse(component("VAScroll_Q03").Visible());
         run("type Q0101_RespondentName Ravi", "type Q0102_FamilySize 4", "click Save_Q01");
-        assertTrue(((Map<?, ?>) ((Map<?, ?>) ((TinyDB) c("TinyDB1")).GetValue("Backup", null)).get("Q01")).containsKey("F9"));
+        assertTrue(((Map<?, ?>) ((Map<?, ?>) ((TinyDB) component("TinyDB1")).GetValue("Backup", null)).get("Q01")).containsKey("F9"));
 
         run("back");
         assertSame(screen1, Form.getActiveForm());
@@ -182,7 +182,7 @@ public class HKCTest {
         saveParcel("2");
         saveParcel("3");
         assertEquals(Arrays.asList("F9-1", "F9-2"), cards("Q0201AddNew"));
-        run("pick Entries_Q0201AddNew " + (((ListPicker) c("Entries_Q0201AddNew")).Elements().indexOf("F9-1") + 1),
+        run("pick Entries_Q0201AddNew " + (((ListPicker) component("Entries_Q0201AddNew")).Elements().indexOf("F9-1") + 1),
                 "choose Notifier1 Delete", "choose Notifier1 Delete");
         assertEquals(Arrays.asList("F9-2"), cards("Q0201AddNew"));
     }
@@ -205,11 +205,11 @@ public class HKCTest {
         page("Q02");
         run("type Q0200_TotalLandAcres 3", "click Save_Q02");
         assertEquals("1 mandatory field(s) to fill", last());
-        assertEquals("Mandatory field. Please fill.", ((TextBox) c("Q0201AddNew02_SNoParcel")).Hint());
+        assertEquals("Mandatory field. Please fill.", ((TextBox) component("Q0201AddNew02_SNoParcel")).Hint());
         saveParcel("1");
         page("Q02");
         run("click Save_Q02");
-        assertEquals("3", ((Map<?, ?>) ((Map<?, ?>) ((TinyDB) c("TinyDB1")).GetValue("Answers", null)).get("Q02")).get("Q0200_TotalLandAcres"));
+        assertEquals("3", ((Map<?, ?>) ((Map<?, ?>) ((TinyDB) component("TinyDB1")).GetValue("Answers", null)).get("Q02")).get("Q0200_TotalLandAcres"));
     }
 
     @Test
@@ -227,10 +227,10 @@ public class HKCTest {
     // Crop type (HKC$frame49 compiled, HKC$frame48 REPL): the listed fields are hidden
     private void cropTypeHidesListedFields() {
         page("Q03AddNew");
-        assertTrue(c("Q0203AddNew10_FallowReason").Visible());
+        assertTrue(component("Q0203AddNew10_FallowReason").Visible());
         run("pick Q0203AddNew07_TypeOfCrop 2");
-        assertFalse(c("Q0203AddNew10_FallowReason").Visible());
-        assertTrue(c("Q0203AddNew09_CottonVariety").Visible());
+        assertFalse(component("Q0203AddNew10_FallowReason").Visible());
+        assertTrue(component("Q0203AddNew09_CottonVariety").Visible());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class HKNTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends Component> T c(String id) {
+    private <T extends Component> T component(String id) {
         return (T) hkn.lookupComponent(id);
     }
 
@@ -64,21 +64,21 @@ public class HKNTest {
     }
 
     private String text(String id) {
-        return ((TextBox) c(id)).Text();
+        return ((TextBox) component(id)).Text();
     }
 
     private List<String> shown() {
-        return ((Notifier) c("Notifier1")).shown();
+        return ((Notifier) component("Notifier1")).shown();
     }
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> stored(String tag) {
-        return (Map<String, Object>) ((TinyDB) c("TinyDB1")).GetValue(tag, null);
+        return (Map<String, Object>) ((TinyDB) component("TinyDB1")).GetValue(tag, null);
     }
 
     private List<String> cards(String table) {
-        CardView cards = c("CardView1");
-        return cards.cards(c("VAforHoldingCards_" + table)).stream().map(card -> card.Title() + " | " + card.Text())
+        CardView cards = component("CardView1");
+        return cards.cards(component("VAforHoldingCards_" + table)).stream().map(card -> card.Title() + " | " + card.Text())
                 .sorted().collect(Collectors.toList());
     }
 
@@ -94,7 +94,7 @@ public class HKNTest {
         entries.put("Q0201AddNew02_SNoParcel", fields);
         Map<String, Object> answers = stored("Answers");
         answers.put("Q02AddNew", entries);
-        ((TinyDB) c("TinyDB1")).StoreValue("Answers", answers);
+        ((TinyDB) component("TinyDB1")).StoreValue("Answers", answers);
     }
 
     /** Saves one parcel with this S.No on the parcels page. */
@@ -111,7 +111,7 @@ public class HKNTest {
     }
 
     private List<Object> combos() {
-        return ((ListPicker) c("Q0301_ParcelPlotCombo")).Elements().stream().sorted().collect(Collectors.toList());
+        return ((ListPicker) component("Q0301_ParcelPlotCombo")).Elements().stream().sorted().collect(Collectors.toList());
     }
 
     private List<Object> keys(String table) {
@@ -130,9 +130,9 @@ public class HKNTest {
         Form.switchFormWithStartValue("HKN", start);
         hkn = Form.getActiveForm();
 
-        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) c("QuestionsMenu")).Elements());
-        assertTrue(c("VAScroll_Q01").Visible());
-        assertFalse(c("VAScroll_Q02").Visible());
+        assertEquals(Arrays.asList("Q01", "Q02", "Q02AddNew", "Q0202AddNew", "Q03", "Q03AddNew"), ((ListPicker) component("QuestionsMenu")).Elements());
+        assertTrue(component("VAScroll_Q01").Visible());
+        assertFalse(component("VAScroll_Q02").Visible());
         assertTrue(hkn.show().contains("TextBox Q0101_RespondentName"));
         run("type Q0101_RespondentName Ravi", "type Q0102_FamilySize 4", "click Save_Q01");
         assertTrue(((Map<?, ?>) stored("Backup").get("Q01")).containsKey("F7"));
@@ -147,11 +147,11 @@ public class HKNTest {
     @Test
     public void kncListPickersGetHiddenReadOnlyCodeBoxesThatPickingFills() throws Throwable {
         open(false);
-        TextBox code = c("Q0103_CasteIDSCode");
-        TextBox value = c("Q0103_Caste IDSValue");
+        TextBox code = component("Q0103_CasteIDSCode");
+        TextBox value = component("Q0103_Caste IDSValue");
 
-        assertSame(c("VAScroll_Q01"), code.getContainer());
-        assertSame(c("VAScroll_Q02AddNew"), ((Component) c("Q0201AddNew04_TenureIDSCode")).getContainer());
+        assertSame(component("VAScroll_Q01"), code.getContainer());
+        assertSame(component("VAScroll_Q02AddNew"), ((Component) component("Q0201AddNew04_TenureIDSCode")).getContainer());
         assertFalse(code.Visible() || value.Visible());
         assertTrue(code.ReadOnly() && value.ReadOnly());
         run("pick Q0103KNCListPicker_Caste 2");
@@ -178,9 +178,9 @@ public class HKNTest {
         open(false);
         run("type Q0102_FamilySize 0", "click Save_Q01");
 
-        assertEquals("Mandatory field. Please fill.", ((TextBox) c("Q0101_RespondentName")).Hint());
-        assertEquals("Mandatory field. Please fill.", ((TextBox) c("Q0102_FamilySize")).Hint());
-        assertTrue(((TextBox) c("Q0102_FamilySize")).hasFocus());
+        assertEquals("Mandatory field. Please fill.", ((TextBox) component("Q0101_RespondentName")).Hint());
+        assertEquals("Mandatory field. Please fill.", ((TextBox) component("Q0102_FamilySize")).Hint());
+        assertTrue(((TextBox) component("Q0102_FamilySize")).hasFocus());
         assertEquals("2 mandatory field(s) to fill", shown().get(shown().size() - 1));
         assertNull(stored("Answers"));
         assertEquals(0, server.data().getJSONArray("answers").length());
@@ -238,8 +238,8 @@ public class HKNTest {
 
         assertEquals("IR64", text("Q0203AddNew08_PaddyVariety"));
         assertEquals("", text("Q0203AddNew09_CottonVariety"));
-        assertFalse(c("Q0203AddNew10_FallowReason").Visible());
-        assertTrue(c("Q0203AddNew09_CottonVariety").Visible());
+        assertFalse(component("Q0203AddNew10_FallowReason").Visible());
+        assertTrue(component("Q0203AddNew09_CottonVariety").Visible());
     }
 
     // Edit
@@ -252,7 +252,7 @@ public class HKNTest {
 
         run("pick Entries_Q0203AddNew 1", "choose Notifier1 Edit");
         assertEquals("P1-2", text("Q0203AddNew00_ParcelPlotCombo"));
-        assertEquals("Rainfed", ((ListPicker) c("Q0203AddNew06_TypeOfFarming")).Text());
+        assertEquals("Rainfed", ((ListPicker) component("Q0203AddNew06_TypeOfFarming")).Text());
         assertEquals("y", text("Q0203AddNew08_PaddyVariety"));
     }
 
@@ -290,7 +290,7 @@ public class HKNTest {
         saveParcel("2", "1");
         saveParcel("3", "1");
 
-        run("pick Entries_Q0201AddNew " + (((ListPicker) c("Entries_Q0201AddNew")).Elements().indexOf("farmer-1") + 1),
+        run("pick Entries_Q0201AddNew " + (((ListPicker) component("Entries_Q0201AddNew")).Elements().indexOf("farmer-1") + 1),
                 "choose Notifier1 Delete", "choose Notifier1 Delete");
         assertEquals(Arrays.asList("farmer-2"), keys("Q0201AddNew"));
         assertEquals(1, cards("Q0201AddNew").size());
@@ -304,21 +304,21 @@ public class HKNTest {
     public void navigationShowsTheChosenPage() throws Throwable {
         open(false);
         run("select Bottom_Navigation1 Q02");
-        assertTrue(c("VAScroll_Q02").Visible());
-        assertFalse(c("VAScroll_Q01").Visible());
+        assertTrue(component("VAScroll_Q02").Visible());
+        assertFalse(component("VAScroll_Q01").Visible());
         run("pick QuestionsMenu 5");
-        assertTrue(c("VAScroll_Q03").Visible());
-        assertFalse(c("VAScroll_Q02").Visible());
+        assertTrue(component("VAScroll_Q03").Visible());
+        assertFalse(component("VAScroll_Q02").Visible());
     }
 
     @Test
     public void genericHandlersShowTheDateAndSwitchClearTheHintAndWarnOnReadOnlyFields() throws Throwable {
         open(false);
         run("toggle Q0105_HasBankAccount", "date Q0104_SurveyDate 2024 3 9");
-        assertEquals("Yes", ((SwitchToggle) c("Q0105_HasBankAccount")).Text());
-        assertEquals("9/3/2024", ((DatePicker) c("Q0104_SurveyDate")).Text());
+        assertEquals("Yes", ((SwitchToggle) component("Q0105_HasBankAccount")).Text());
+        assertEquals("9/3/2024", ((DatePicker) component("Q0104_SurveyDate")).Text());
         run("click Save_Q01", "type Q0101_RespondentName Ravi");
-        assertEquals("", ((TextBox) c("Q0101_RespondentName")).Hint());
+        assertEquals("", ((TextBox) component("Q0101_RespondentName")).Hint());
         String parcelId = text("Q0202AddNew01_ParcelID");
         run("type Q0202AddNew01_ParcelID 77");
         assertEquals("This field is filled from your other answers", shown().get(shown().size() - 1));
@@ -357,7 +357,7 @@ public class HKNTest {
         page("Q02");
         run("type Q0200_TotalLandAcres 3", "click Save_Q02");
         assertEquals("1 mandatory field(s) to fill", shown().get(shown().size() - 1));
-        assertEquals("Mandatory field. Please fill.", ((TextBox) c("Q0201AddNew02_SNoParcel")).Hint());
+        assertEquals("Mandatory field. Please fill.", ((TextBox) component("Q0201AddNew02_SNoParcel")).Hint());
 
         saveParcel("1", "2");
         page("Q02");
@@ -374,7 +374,7 @@ public class HKNTest {
         parcels.put("x-1", parcel);
         YailDictionary backup = new YailDictionary();
         backup.put("Q0201AddNew", parcels);
-        ((TinyDB) c("TinyDB1")).StoreValue("Backup", backup);
+        ((TinyDB) component("TinyDB1")).StoreValue("Backup", backup);
 
         run("pick Q0202AddNew00_ParcelSNo 1");
         assertEquals("", text("Q0202AddNew01_ParcelID"));
