@@ -11,23 +11,23 @@ import kawa.lib.strings;
 
 /**
  * Zero-argument closures over one row, handed to the delayed and/or helpers so that each test runs
- * only when the helper reaches it. Because every proc reads value, it must be set before any of
+ * only when the helper reaches it. Because every proc reads $value, it must be set before any of
  * them is applied.
  */
 public class HKN$frame72$1frame73 extends ModuleBody
 {
-  Object value;
-  HKN$frame72 $parent;
+  Object $value;
+  HKN$frame72 staticLink;
   /**
    * Selectors 122 to 127 link each ModuleMethod to its case in apply0 and match0. Renumbering one
    * means changing both switches.
    */
-  final ModuleMethod cropListEmptyProc = new ModuleMethod(this, 122, null, 0);
-  final ModuleMethod farmingListEmptyProc = new ModuleMethod(this, 123, null, 0);
-  final ModuleMethod cropListEmptyAltProc = new ModuleMethod(this, 124, null, 0);
-  final ModuleMethod farmingListEmptyAltProc = new ModuleMethod(this, 125, null, 0);
-  final ModuleMethod farmingMatchProc = new ModuleMethod(this, 126, null, 0);
-  final ModuleMethod cropMatchProc = new ModuleMethod(this, 127, null, 0);
+  final ModuleMethod cropListEmptyCheck = new ModuleMethod(this, 122, null, 0);
+  final ModuleMethod farmingListEmptyCheck = new ModuleMethod(this, 123, null, 0);
+  final ModuleMethod cropListEmptyCheckAlt = new ModuleMethod(this, 124, null, 0);
+  final ModuleMethod farmingListEmptyCheckAlt = new ModuleMethod(this, 125, null, 0);
+  final ModuleMethod farmingMatchCheck = new ModuleMethod(this, 126, null, 0);
+  final ModuleMethod cropMatchCheck = new ModuleMethod(this, 127, null, 0);
 
   /**
    * Tests whether the parent's crop filter is empty. If CropType is unbound, this raises an
@@ -35,12 +35,12 @@ public class HKN$frame72$1frame73 extends ModuleBody
    */
   Object cropListEmpty() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$parent.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.$parent.$CropType), HKN.Lit2122, "is list empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKN.Lit2122, "is list empty?");
   }
 
   Object farmingListEmpty() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$parent.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.$parent.$FarmingType), HKN.Lit2124, "is list empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKN.Lit2124, "is list empty?");
   }
 
   /**
@@ -49,12 +49,12 @@ public class HKN$frame72$1frame73 extends ModuleBody
    */
   Object cropListEmptyAlt() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$parent.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.$parent.$CropType), HKN.Lit2125, "is list empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKN.Lit2125, "is list empty?");
   }
 
   Object farmingListEmptyAlt() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$parent.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.$parent.$FarmingType), HKN.Lit2126, "is list empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKN.Lit2126, "is list empty?");
   }
 
   /**
@@ -63,7 +63,7 @@ public class HKN$frame72$1frame73 extends ModuleBody
    */
   Object farmingMatch() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.value, "not available"), HKN.Lit2135, "dictionary lookup"), this.$parent.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.$parent.$FarmingType), HKN.Lit2136, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKN.Lit2135, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2123), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKN.Lit2136, "is in list?");
   }
 
   /**
@@ -73,7 +73,7 @@ public class HKN$frame72$1frame73 extends ModuleBody
    */
   Object cropMatch() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.value, "not available"), HKN.Lit2137, "dictionary lookup")), HKN.Lit2138, "split at spaces"), HKN.Lit471), HKN.Lit2139, "select list item"), this.$parent.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.$parent.$CropType), HKN.Lit2140, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit628), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKN.Lit2137, "dictionary lookup")), HKN.Lit2138, "split at spaces"), HKN.Lit471), HKN.Lit2139, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2121), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKN.Lit2140, "is in list?");
   }
 
   /**
