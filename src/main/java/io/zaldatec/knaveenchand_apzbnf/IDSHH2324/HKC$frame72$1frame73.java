@@ -39,23 +39,23 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * True when the crop filter list is empty. A Package in the variable slot counts as unbound
      * and raises an "Unbound Variable" runtime error instead of being tested.
      */
-    Object isCropListEmpty() throws Throwable {
+    Object cropListEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2265, "is list empty?");
     }
 
-    Object isFarmingListEmpty() throws Throwable {
+    Object farmingListEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2267, "is list empty?");
     }
 
     /**
-     * Same test as isCropListEmpty, with its own source literal. lambda297proc uses this one in
+     * Same test as cropListEmpty, with its own source literal. lambda297proc uses this one in
      * the "or" condition and the other in the "and" condition.
      */
-    Object isCropListEmptyAlt() throws Throwable {
+    Object cropListEmptyAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2268, "is list empty?");
     }
 
-    Object isFarmingListEmptyAlt() throws Throwable {
+    Object farmingListEmptyAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2269, "is list empty?");
     }
 
@@ -64,7 +64,7 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * tests whether it is in $FarmingType. A missing key matches only if the filter list holds
      * that exact string.
      */
-    Object isFarmingMatch() throws Throwable {
+    Object farmingMatch() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2278, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2279, "is in list?");
     }
 
@@ -72,7 +72,7 @@ public class HKC$frame72$1frame73 extends ModuleBody {
      * Only the word at index HKC.Lit586 of the space-split crop answer is compared with $CropType,
      * not the whole answer. An absent key is split as "not available".
      */
-    Object isCropMatch() throws Throwable {
+    Object cropMatch() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2280, "dictionary lookup")), HKC.Lit2281, "split at spaces"), HKC.Lit586), HKC.Lit2282, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2283, "is in list?");
     }
 
@@ -82,17 +82,17 @@ public class HKC$frame72$1frame73 extends ModuleBody {
         // processOrDelayed, which evaluate them left to right and stop once the result is decided.
         switch (moduleMethod.selector) {
             case 120:
-                return isCropListEmpty();
+                return cropListEmpty();
             case 121:
-                return isFarmingListEmpty();
+                return farmingListEmpty();
             case 122:
-                return isCropListEmptyAlt();
+                return cropListEmptyAlt();
             case 123:
-                return isFarmingListEmptyAlt();
+                return farmingListEmptyAlt();
             case 124:
-                return isFarmingMatch();
+                return farmingMatch();
             case 125:
-                return isCropMatch();
+                return cropMatch();
             default:
                 return super.apply0(moduleMethod);
         }

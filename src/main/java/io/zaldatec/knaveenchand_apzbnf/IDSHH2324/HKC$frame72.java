@@ -61,7 +61,7 @@ public class HKC$frame72 extends ModuleBody {
                     }
                 }
                 if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.$FarmingType), HKC.Lit2273, "is list empty?") != Boolean.FALSE) {
-                    // Same first-word crop match as isCropMatch, applied when the farming list is
+                    // Same first-word crop match as cropMatch, applied when the farming list is
                     // empty.
                     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", check.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : check.$value, "not available"), HKC.Lit2274, "dictionary lookup")), HKC.Lit2275, "split at spaces"), HKC.Lit586), HKC.Lit2276, "select list item"), this.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.$CropType), HKC.Lit2277, "is in list?") != Boolean.FALSE) {
                         matches = Boolean.TRUE;

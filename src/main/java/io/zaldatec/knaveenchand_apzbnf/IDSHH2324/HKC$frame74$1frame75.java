@@ -25,8 +25,8 @@ public class HKC$frame74$1frame75 extends ModuleBody {
     final ModuleMethod lambda$Fn311;
 
     public HKC$frame74$1frame75() {
-        // Selectors 127 to 132 tie lambda$Fn306 through lambda$Fn311, in order, to isCropListEmpty
-        // through isCropMatch in apply0. Changing one without the switch cases breaks dispatch.
+        // Selectors 127 to 132 tie lambda$Fn306 through lambda$Fn311, in order, to cropListEmpty
+        // through cropMatch in apply0. Changing one without the switch cases breaks dispatch.
         this.lambda$Fn306 = new ModuleMethod(this, 127, null, 0);
         this.lambda$Fn307 = new ModuleMethod(this, 128, null, 0);
         this.lambda$Fn308 = new ModuleMethod(this, 129, null, 0);
@@ -39,23 +39,23 @@ public class HKC$frame74$1frame75 extends ModuleBody {
      * True when the crop filter list is empty. A Package in the variable slot counts as unbound
      * and raises a runtime error instead of being tested.
      */
-    Object isCropListEmpty() throws Throwable {
+    Object cropListEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2295, "is list empty?");
     }
 
-    Object isFarmingListEmpty() throws Throwable {
+    Object farmingListEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2296, "is list empty?");
     }
 
     /**
-     * Same test as isCropListEmpty with a separate source literal, so each condition that uses it
+     * Same test as cropListEmpty with a separate source literal, so each condition that uses it
      * reports its own location.
      */
-    Object isCropListEmptyAlt() throws Throwable {
+    Object cropListEmptyAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2297, "is list empty?");
     }
 
-    Object isFarmingListEmptyAlt() throws Throwable {
+    Object farmingListEmptyAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2298, "is list empty?");
     }
 
@@ -63,7 +63,7 @@ public class HKC$frame74$1frame75 extends ModuleBody {
      * A record without the farming key is tested as "not available". It matches only if
      * $FarmingType holds that exact string.
      */
-    Object isFarmingMatch() throws Throwable {
+    Object farmingMatch() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2307, "dictionary lookup"), this.staticLink.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2266), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$FarmingType), HKC.Lit2308, "is in list?");
     }
 
@@ -71,7 +71,7 @@ public class HKC$frame74$1frame75 extends ModuleBody {
      * Compares only the word at index HKC.Lit586 of the space-split crop answer with $CropType. A
      * missing key is split as "not available".
      */
-    Object isCropMatch() throws Throwable {
+    Object cropMatch() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit743), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HKC.Lit2309, "dictionary lookup")), HKC.Lit2310, "split at spaces"), HKC.Lit586), HKC.Lit2311, "select list item"), this.staticLink.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit2264), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$CropType), HKC.Lit2312, "is in list?");
     }
 
@@ -80,17 +80,17 @@ public class HKC$frame74$1frame75 extends ModuleBody {
         // Runs the thunk for a selector. Unknown selectors go to ModuleBody.
         switch (moduleMethod.selector) {
             case 127:
-                return isCropListEmpty();
+                return cropListEmpty();
             case 128:
-                return isFarmingListEmpty();
+                return farmingListEmpty();
             case 129:
-                return isCropListEmptyAlt();
+                return cropListEmptyAlt();
             case 130:
-                return isFarmingListEmptyAlt();
+                return farmingListEmptyAlt();
             case 131:
-                return isFarmingMatch();
+                return farmingMatch();
             case 132:
-                return isCropMatch();
+                return cropMatch();
             default:
                 return super.apply0(moduleMethod);
         }

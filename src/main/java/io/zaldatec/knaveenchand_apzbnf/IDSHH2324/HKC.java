@@ -1096,7 +1096,7 @@ public class HKC extends Form implements Runnable {
             // Both filters empty keeps the row; one empty filters by the other; both set need both.
             if (runtime.processAndDelayed$V(new Object[]{row.lambda$Fn306, row.lambda$Fn307}) != Boolean.FALSE
                     || (runtime.processOrDelayed$V(new Object[]{row.lambda$Fn308, row.lambda$Fn309}) != Boolean.FALSE
-                        ? (row.isCropListEmpty() != Boolean.FALSE && row.isFarmingMatch() != Boolean.FALSE) || (row.isFarmingListEmpty() != Boolean.FALSE && row.isCropMatch() != Boolean.FALSE)
+                        ? (row.cropListEmpty() != Boolean.FALSE && row.farmingMatch() != Boolean.FALSE) || (row.farmingListEmpty() != Boolean.FALSE && row.cropMatch() != Boolean.FALSE)
                         : runtime.processAndDelayed$V(new Object[]{row.lambda$Fn310, row.lambda$Fn311}) != Boolean.FALSE)) {
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", value, "Error - No items found"), Lit2263, "dictionary lookup"), combos, value), Lit2288, "set value for key in dictionary to value");
             }
