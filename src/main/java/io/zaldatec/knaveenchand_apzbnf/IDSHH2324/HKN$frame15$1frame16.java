@@ -10,18 +10,18 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure for a single question that reaches tableName through outer. The two conditions are
+ * Closure for a single question that reaches tableName through staticLink. The two conditions are
  * wrapped as zero-argument procedures so the caller can evaluate them lazily and in order.
  */
 public class HKN$frame15$1frame16 extends ModuleBody {
    Object $Question;
-   HKN$frame15 outer;
+   HKN$frame15 staticLink;
    final ModuleMethod startsWithCheck = new ModuleMethod(this, 22, null, 0);
    final ModuleMethod notEmptyCheck = new ModuleMethod(this, 23, null, 0);
 
    Object startsWith() throws Throwable {
       // True only when the starts-at position of tableName in the question equals HKN.Lit471.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(this.$Question instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit716), " is not bound in the current context"), "Unbound Variable") : this.$Question, this.outer.$tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit546), " is not bound in the current context"), "Unbound Variable") : this.outer.$tableName), HKN.Lit781, "starts at"), HKN.Lit471), HKN.Lit782, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(this.$Question instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit716), " is not bound in the current context"), "Unbound Variable") : this.$Question, this.staticLink.$tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit546), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$tableName), HKN.Lit781, "starts at"), HKN.Lit471), HKN.Lit782, "=");
    }
 
    Object notEmpty() throws Throwable {

@@ -37,7 +37,7 @@ public class HKN$frame15 extends ModuleBody {
    // Writes the question's text into the backup dictionary at [tableName, primaryKey, question].
    public Object lambda52proc(Object $Question) throws Throwable {
       HKN$frame15$1frame16 $heap = new HKN$frame15$1frame16();
-      $heap.outer = this;
+      $heap.staticLink = this;
       $heap.$Question = $Question;
       // startsWithCheck is evaluated first, and notEmptyCheck, which reads the component text,
       // only if that yields true. The write happens only when both hold, so this procedure never

@@ -22,7 +22,7 @@ public class HKN$frame68$1frame69 extends ModuleBody {
      * Table name and ending list are read through this link on every check, so current outer
      * values are used.
      */
-    HKN$frame68 outer;
+    HKN$frame68 staticLink;
     final ModuleMethod replacedKeyCheck = new ModuleMethod(this, 116, null, 0);
     final ModuleMethod splitKeyCheck = new ModuleMethod(this, 117, null, 0);
 
@@ -32,7 +32,7 @@ public class HKN$frame68$1frame69 extends ModuleBody {
         // Every occurrence is replaced. For example, "Q0203AddNew_Crop" with table name "Plot"
         // becomes "Plot_Crop". The list it is tested against is fetched from a component call on
         // each run.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "Q0203AddNew", this.outer.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1363), " is not bound in the current context"), "Unbound Variable") : this.outer.$TableName), HKN.Lit2091, "replace all"), runtime.callComponentMethod(HKN.Lit614, HKN.Lit523, LList.Empty, LList.Empty)), HKN.Lit2092, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "Q0203AddNew", this.staticLink.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1363), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$TableName), HKN.Lit2091, "replace all"), runtime.callComponentMethod(HKN.Lit614, HKN.Lit523, LList.Empty, LList.Empty)), HKN.Lit2092, "is in list?");
     }
 
     // Whether the key's suffix after "_" is one of the combo field endings.
@@ -40,7 +40,7 @@ public class HKN$frame68$1frame69 extends ModuleBody {
         Object key = this.key;
         // Splitting "Q0203AddNew_Crop" at "_" gives ("Q0203AddNew" "Crop"). The item at HKN.Lit477
         // is what gets tested against the endings list.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "_"), HKN.Lit2093, "split"), HKN.Lit477), HKN.Lit2094, "select list item"), this.outer.$ListOfComboFieldsEndingWith instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2095), " is not bound in the current context"), "Unbound Variable") : this.outer.$ListOfComboFieldsEndingWith), HKN.Lit2096, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "_"), HKN.Lit2093, "split"), HKN.Lit477), HKN.Lit2094, "select list item"), this.staticLink.$ListOfComboFieldsEndingWith instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2095), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$ListOfComboFieldsEndingWith), HKN.Lit2096, "is in list?");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -23,7 +23,7 @@ public class HKN$frame68 extends ModuleBody {
     public Object lambda293proc(Object pair) throws Throwable {
         // A new check frame per call keeps each pair's key separate.
         HKN$frame68$1frame69 frame = new HKN$frame68$1frame69();
-        frame.outer = this;
+        frame.staticLink = this;
         boolean pairUnbound = pair instanceof Package;
         Object checkedPair = pair;
         if (pairUnbound) {

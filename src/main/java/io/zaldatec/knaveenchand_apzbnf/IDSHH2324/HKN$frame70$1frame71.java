@@ -22,7 +22,7 @@ public class HKN$frame70$1frame71 extends ModuleBody {
      * Table name and ending list come through this link on every check, so current outer values
      * apply.
      */
-    HKN$frame70 outer;
+    HKN$frame70 staticLink;
     final ModuleMethod replacedKeyCheck = new ModuleMethod(this, 119, null, 0);
     final ModuleMethod splitKeyCheck = new ModuleMethod(this, 120, null, 0);
 
@@ -31,7 +31,7 @@ public class HKN$frame70$1frame71 extends ModuleBody {
         Object key = this.key;
         // Replaces every occurrence. For example, "Q0203AddNew_Crop" with table name "Plot" gives
         // "Plot_Crop". The list tested comes from a fresh component call each time.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "Q0203AddNew", this.outer.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1363), " is not bound in the current context"), "Unbound Variable") : this.outer.$TableName), HKN.Lit2106, "replace all"), runtime.callComponentMethod(HKN.Lit614, HKN.Lit523, LList.Empty, LList.Empty)), HKN.Lit2107, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "Q0203AddNew", this.staticLink.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1363), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$TableName), HKN.Lit2106, "replace all"), runtime.callComponentMethod(HKN.Lit614, HKN.Lit523, LList.Empty, LList.Empty)), HKN.Lit2107, "is in list?");
     }
 
     // Whether the key's suffix after "_" is one of the combo field endings.
@@ -39,7 +39,7 @@ public class HKN$frame70$1frame71 extends ModuleBody {
         Object key = this.key;
         // "Q0203AddNew_Crop" split at "_" gives ("Q0203AddNew" "Crop"). The item at HKN.Lit477 is
         // looked up in the endings list.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "_"), HKN.Lit2108, "split"), HKN.Lit477), HKN.Lit2109, "select list item"), this.outer.$ListOfComboFieldsEndingWith instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2095), " is not bound in the current context"), "Unbound Variable") : this.outer.$ListOfComboFieldsEndingWith), HKN.Lit2110, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit632), " is not bound in the current context"), "Unbound Variable") : key, "_"), HKN.Lit2108, "split"), HKN.Lit477), HKN.Lit2109, "select list item"), this.staticLink.$ListOfComboFieldsEndingWith instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit2095), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$ListOfComboFieldsEndingWith), HKN.Lit2110, "is in list?");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -22,7 +22,7 @@ public class HKN$frame70 extends ModuleBody {
     public Object lambda298proc(Object pair) throws Throwable {
         // A new check frame per call keeps each pair's key apart.
         HKN$frame70$1frame71 frame = new HKN$frame70$1frame71();
-        frame.outer = this;
+        frame.staticLink = this;
         boolean pairUnbound = pair instanceof Package;
         Object checkedPair = pair;
         if (pairUnbound) {
