@@ -151,7 +151,7 @@ public class HKNTest {
         TextBox value = component("Q0103_Caste IDSValue");
 
         assertSame(component("VAScroll_Q01"), code.getContainer());
-        assertSame(component("VAScroll_Q02AddNew"), ((Component) component("Q0201AddNew04_TenureIDSCode")).getContainer());
+        assertSame(component("VAScroll_Q02AddNew"), component("Q0201AddNew04_TenureIDSCode").getContainer());
         assertFalse(code.Visible() || value.Visible());
         assertTrue(code.ReadOnly() && value.ReadOnly());
         run("pick Q0103KNCListPicker_Caste 2");
