@@ -143,36 +143,36 @@ public class HKN$frame44$1frame45 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
     // Selector 54 maps to lambda188proc and 55 to lambda187proc, so follow the ModuleMethod fields
     // rather than the lambda numbers.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 54: 
-      return lambda188proc(paramObject);
+      return lambda188proc(arg);
     case 55: 
-      return lambda187proc(paramObject);
+      return lambda187proc(arg);
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Both one-argument procedures accept any object. Returning 0 reports a match, and pc = 1
     // records a single argument.
     case 54: 
     case 55: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     }
   }
 }

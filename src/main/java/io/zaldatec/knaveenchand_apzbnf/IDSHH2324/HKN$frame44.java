@@ -48,25 +48,25 @@ public class HKN$frame44 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object row) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object row) throws Throwable
   {
-    if (paramModuleMethod.selector == 56)
+    if (moduleMethod.selector == 56)
     {
       return lambda186proc(row);
     }
-    return super.apply1(paramModuleMethod, row);
+    return super.apply1(moduleMethod, row);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object row, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object row, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 56)
+    if (moduleMethod.selector == 56)
     {
-      paramCallContext.value1 = row;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = row;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, row, paramCallContext);
+    return super.match1(moduleMethod, row, callContext);
   }
 }

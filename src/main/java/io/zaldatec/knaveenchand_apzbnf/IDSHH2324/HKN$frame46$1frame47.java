@@ -143,36 +143,36 @@ public class HKN$frame46$1frame47 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
     // Selector 57 maps to lambda193proc and 58 to lambda192proc, so follow the ModuleMethod fields
     // rather than the lambda numbers.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 57: 
-      return lambda193proc(paramObject);
+      return lambda193proc(arg);
     case 58: 
-      return lambda192proc(paramObject);
+      return lambda192proc(arg);
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Both one-argument procedures accept any object. Returning 0 reports a match, and pc = 1
     // records a single argument.
     case 57: 
     case 58: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     }
   }
 }
